@@ -9,4 +9,6 @@ public @interface DesignerProperty {
   String defaultValue() default "";
 
   String editorType() default "";
+
+  String[] editorArgs() default {};
 }

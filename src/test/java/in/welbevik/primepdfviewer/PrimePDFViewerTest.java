@@ -1,0 +1,186 @@
+package in.welbevik.primepdfviewer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.sun.net.httpserver.HttpServer;
+import io.zaldatec.obiettivoa.Concept_GPT_30.RecordingForm;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrimePDFViewerTest {
+  /** A form outside the app's package. */
+  public static class OtherForm extends Form {
+  }
+
+  private RecordingForm form;
+  private PrimePDFViewer viewer;
+
+  @Before
+  public void setUp() {
+    form = Robolectric.buildActivity(RecordingForm.class).setup().get();
+    viewer = new PrimePDFViewer(form);
+  }
+
+  /** Three pages "Alpha apple", "Beta", "Gamma apple"; page 2 links to a web page. */
+  private File pdf(String password) throws Exception {
+    File file = File.createTempFile("doc", ".pdf", form.getCacheDir());
+    try (PDDocument document = new PDDocument()) {
+      for (String text : new String[] {"Alpha apple", "Beta", "Gamma apple"}) {
+        PDPage page = new PDPage();
+        document.addPage(page);
+        try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+          content.beginText();
+          content.setFont(PDType1Font.HELVETICA, 12);
+          content.newLineAtOffset(72, 700);
+          content.showText(text);
+          content.endText();
+        }
+      }
+      PDActionURI action = new PDActionURI();
+      action.setURI("https://example.org/beta");
+      PDAnnotationLink link = new PDAnnotationLink();
+      link.setAction(action);
+      document.getPage(1).getAnnotations().add(link);
+      document.getDocumentInformation().setTitle("Fruit");
+      document.getDocumentInformation().setAuthor("Ada");
+      if (password != null) {
+        document.protect(new StandardProtectionPolicy(password, password, new AccessPermission()));
+      }
+      document.save(file);
+    }
+    return file;
+  }
+
+  private void idleUntil(String event) throws InterruptedException {
+    for (int i = 0; i < 500 && form.last(event) == null; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  @Test
+  public void showsAFileAndMovesThroughItsPages() throws Exception {
+    HVArrangement arrangement = new HVArrangement(form, HVArrangement.LAYOUT_ORIENTATION_VERTICAL);
+    viewer.Layout(arrangement);
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    assertEquals(1, ((ViewGroup) arrangement.getView()).getChildCount());
+    assertArrayEquals(new Object[] {3}, form.last("FileLoaded"));
+    assertArrayEquals(new Object[] {1, 3}, form.last("PageChanged"));
+    viewer.JumpTo(2, false);
+    assertArrayEquals(new Object[] {2, 3}, form.last("PageChanged"));
+    assertEquals(612f, viewer.GetPageWidth(2), 0);
+  }
+
+  @Test
+  public void searchGoesToTheNextAndPreviousResultPageUntilStopped() throws Exception {
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.Search("APPLE");
+    viewer.GoToNext();
+    assertEquals(3, viewer.CurrentPage());
+    viewer.GoToPrevious();
+    assertEquals(1, viewer.CurrentPage());
+    viewer.StopSearch();
+    viewer.GoToNext();
+    assertEquals(1, viewer.CurrentPage());
+  }
+
+  @Test
+  public void selectsCharactersOfAPage() throws Exception {
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.SelectText(3, 6, 11);
+    assertEquals("apple", viewer.GetSelection());
+    assertArrayEquals(new Object[] {true}, form.last("SelectionChanged"));
+    viewer.ClearSelection();
+    assertFalse(viewer.HasSelection());
+    assertArrayEquals(new Object[] {false}, form.last("SelectionChanged"));
+  }
+
+  @Test
+  public void givesMetadataAndLinks() throws Exception {
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.GetPdfMetadata();
+    assertEquals("Fruit", form.last("GotMetadata")[0]);
+    assertEquals("Ada", form.last("GotMetadata")[1]);
+    assertEquals("", form.last("GotMetadata")[2]);
+    viewer.GetLinksAt(2);
+    assertArrayEquals(new Object[] {2, List.of("https://example.org/beta")}, form.last("GotLinks"));
+  }
+
+  @Test
+  public void downloadsOnceThenLoadsFromTheCache() throws Exception {
+    byte[] bytes = Files.readAllBytes(pdf(null).toPath());
+    AtomicInteger requests = new AtomicInteger();
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/doc.pdf", exchange -> {
+      requests.incrementAndGet();
+      exchange.sendResponseHeaders(200, bytes.length);
+      exchange.getResponseBody().write(bytes);
+      exchange.close();
+    });
+    server.start();
+    String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/doc.pdf";
+    try {
+      viewer.LoadFromUrl(url, true, "");
+      idleUntil("FileLoaded");
+      String path = viewer.GetFilePathForCache(url);
+      assertArrayEquals(new Object[] {path, false}, form.last("OnlineFileLoaded"));
+      assertArrayEquals(new Object[] {100}, form.last("OnlineFileLoadProgress"));
+      assertArrayEquals(new Object[] {3}, form.last("FileLoaded"));
+      viewer.LoadFromUrl(url, true, "");
+      assertArrayEquals(new Object[] {path, true}, form.last("OnlineFileLoaded"));
+      assertEquals(1, requests.get());
+      viewer.ClearCacheForUrl(url);
+      assertFalse(viewer.IsCachedLocally(url));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void aWrongPasswordOrAMissingFileGivesAnError() throws Exception {
+    String path = pdf("secret").getPath();
+    viewer.LoadFromFilePath(path, "wrong");
+    viewer.LoadFromFilePath(path + ".missing", "");
+    assertEquals(2, form.events.stream().filter("ErrorOccurred"::equals).count());
+    viewer.LoadFromFilePath(path, "secret");
+    assertArrayEquals(new Object[] {3}, form.last("FileLoaded"));
+  }
+
+  @Test
+  public void aMissingLibrariesZipGivesErrorLoadingLibraries() throws Exception {
+    viewer.LoadLibraries("missing.zip");
+    idleUntil("ErrorLoadingLibraries");
+    assertArrayEquals(new Object[] {"Could not read the asset missing.zip"}, form.last("ErrorLoadingLibraries"));
+  }
+
+  @Test
+  public void aFormOutsideTheAppGetsTheLicenceDialog() {
+    new PrimePDFViewer(Robolectric.buildActivity(OtherForm.class).setup().get());
+    assertEquals("Invalid License", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+}
