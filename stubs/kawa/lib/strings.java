@@ -1,9 +1,14 @@
 // Stand-in for Kawa 1.x's kawa.lib.strings: the string procedures that the screens call.
 package kawa.lib;
 
-import gnu.mapping.Procedure;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 
-public class strings {
+public class strings extends ModuleBody {
+  private static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+  public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
+
   /** Joins the printed forms of its arguments. */
   public static String stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
@@ -13,17 +18,23 @@ public class strings {
     return text.toString();
   }
 
-  public static final Procedure string$Mnappend = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      return stringAppend(args);
-    }
-  };
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) {
+    return method.selector == 2 ? ((CharSequence) arg1).length() : stringAppend(arg1);
+  }
 
-  public static final Procedure string$Mnlength = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      return ((CharSequence) args[0]).length();
-    }
-  };
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2});
+  }
+
+  @Override
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3});
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
 }

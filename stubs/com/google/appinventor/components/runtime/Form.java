@@ -1,15 +1,22 @@
 // Stand-in for the blocks runtime's Form: a screen, an Activity whose content is a vertical box of
 // components. The compiled screen overrides $define and the environment and dispatch methods.
+// Another screen opens through an intent naming its class, with a start value, and its result
+// comes back as OtherScreenClosed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.File;
 
-public class Form extends Activity implements ComponentContainer {
+public class Form extends Activity implements Component, ComponentContainer {
+  private static final String START_VALUE = "APP_INVENTOR_START";
+  private static final String RESULT = "APP_INVENTOR_RESULT";
+  private static final int SWITCH_FORM_REQUEST_CODE = 1;
+
   private static Form activeForm;
 
   private LinearLayout content;
@@ -34,6 +41,49 @@ public class Form extends Activity implements ComponentContainer {
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  public Form getDispatchDelegate() {
+    return this;
+  }
+
+  /** The back key raises BackPressed; only when no handler takes it does the screen close. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  private String nextFormName;
+
+  /** Opens the screen of that name in this app, handing it the start value. */
+  public void switchForm(String formName, Object startValue) {
+    nextFormName = formName;
+    Intent intent = new Intent().setClassName(this, getPackageName() + "." + formName);
+    intent.putExtra(START_VALUE, startValue == null ? "" : startValue.toString());
+    startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
+  }
+
+  public String getStartValue() {
+    String value = getIntent().getStringExtra(START_VALUE);
+    return value == null ? "" : value;
+  }
+
+  /** Closes this screen, handing the value to the screen that opened it. */
+  public void closeWithResult(Object result) {
+    setResult(RESULT_OK, new Intent().putExtra(RESULT, result == null ? "" : result.toString()));
+    finish();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == SWITCH_FORM_REQUEST_CODE) {
+      String result = data == null || data.getStringExtra(RESULT) == null ? "" : data.getStringExtra(RESULT);
+      EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
+    }
   }
 
   /** Makes the screen's components and joins its handlers; the compiled screen gives it. */

@@ -81,13 +81,13 @@ public class Screen1$frame extends ModuleBody {
       // renaming those methods means changing these four lines. The target class is fixed at
       // compile time, with no runtime lookup.
       case 203:
-        return Screen1$frame0.lambda15();
+        return Screen1$frame0.firstItemContainsSummarize();
       case 204:
-        return Screen1$frame0.lambda16();
+        return Screen1$frame0.firstItemContainsExercise();
       case 205:
-        return Screen1$frame0.lambda31();
+        return Screen1$frame0.firstItemSectionIsQuiz();
       case 206:
-        return Screen1$frame0.lambda32();
+        return Screen1$frame0.globalContainsQuiz();
       // No case for 207. Selector 207 falls to the default branch and reaches super.apply0, the
       // same as any other number missing from this switch.
       case 208:
@@ -125,17 +125,17 @@ public class Screen1$frame extends ModuleBody {
       // Selectors 224 to 229 go to static methods on Screen1$frame1. The suffixes jump from
       // lambda50 to lambda67, so these six cases do not form a contiguous run of suffixes.
       case 224:
-        return Screen1$frame1.lambda49();
+        return Screen1$frame1.summarizeSelected();
       case 225:
-        return Screen1$frame1.lambda50();
+        return Screen1$frame1.exerciseSelected();
       case 226:
-        return Screen1$frame1.lambda67();
+        return Screen1$frame1.quizSelected();
       case 227:
-        return Screen1$frame1.lambda68();
+        return Screen1$frame1.quizScreen();
       case 228:
-        return Screen1$frame1.lambda69();
+        return Screen1$frame1.summarizeSelectedAtIndex();
       case 229:
-        return Screen1$frame1.lambda70();
+        return Screen1$frame1.exerciseSelectedAtIndex();
       // No case for 230. Selector 230 reaches super.apply0. The next case, 231, goes back to
       // Screen1 static lambdas.
       case 231:
@@ -877,9 +877,9 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.lambda464();
       // No case for 609. Selectors 610 and 611 call static methods on Screen1$frame19.
       case 610:
-        return Screen1$frame19.lambda526();
+        return Screen1$frame19.alwaysTrue526();
       case 611:
-        return Screen1$frame19.lambda540();
+        return Screen1$frame19.alwaysTrue540();
       // No cases for 612 to 614. Selectors 615 and 616 call lambda510 and lambda509 on Screen1.
       case 615:
         return Screen1.lambda510();

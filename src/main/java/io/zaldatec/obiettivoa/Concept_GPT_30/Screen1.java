@@ -1,0 +1,3514 @@
+package io.zaldatec.obiettivoa.Concept_GPT_30;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+/**
+ * The app's first screen, as the blocks compiler makes it: its literals, its components and
+ * handlers joined in the constructor, and the handlers and lambdas that Screen1$frame dispatches to.
+ */
+public class Screen1 extends ScreenForm {
+  static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1");
+  static final Integer Lit30 = 30;
+  static final Integer Lit50 = 0;
+  static final Integer Lit223 = 0;
+  static final SimpleSymbol Lit231 = new SimpleSymbol("TinyDB1");
+  static final SimpleSymbol Lit232 = new SimpleSymbol("GetValue");
+  static final SimpleSymbol Lit253 = new SimpleSymbol("DynamicComponents1");
+  static final SimpleSymbol Lit254 = new SimpleSymbol("GetName");
+  static final SimpleSymbol Lit255 = new SimpleSymbol("component");
+  static final SimpleSymbol Lit269 = new SimpleSymbol("g$Risposta_AI");
+  static final Integer Lit273 = 1;
+  static final LList Lit279 = types("list", "number");
+  static final LList Lit280 = types("text", "text");
+  static final LList Lit281 = types("list", "number");
+  static final LList Lit282 = types("text", "text");
+  static final SimpleSymbol Lit314 = new SimpleSymbol("Recupera_global_scelta");
+  static final Integer Lit316 = 2;
+  static final LList Lit318 = types("any", "any");
+  static final LList Lit319 = types("any", "any");
+  static final SimpleSymbol Lit345 = new SimpleSymbol("item");
+  static final LList Lit346 = types("list", "number");
+  static final LList Lit347 = types("text", "text");
+  static final SimpleSymbol Lit348 = new SimpleSymbol("Lista_principali$1");
+  static final LList Lit349 = types("list", "number");
+  static final LList Lit350 = types("list", "any");
+  static final LList Lit351 = types("list", "number");
+  static final LList Lit352 = types("text", "text");
+  static final SimpleSymbol Lit353 = new SimpleSymbol("Lista_primari$1");
+  static final LList Lit354 = types("list", "number");
+  static final LList Lit355 = types("list", "any");
+  static final LList Lit356 = types("any");
+  static final LList Lit357 = types("text", "text");
+  static final LList Lit358 = types("any", "any");
+  static final LList Lit359 = types("any");
+  static final LList Lit360 = types("text", "text");
+  static final LList Lit361 = types("any", "any");
+  static final LList Lit362 = types("any");
+  static final LList Lit363 = types("text", "text");
+  static final LList Lit364 = types("any", "any");
+  static final SimpleSymbol Lit371 = new SimpleSymbol("g$Modalita_scelta");
+  static final LList Lit434 = types("list", "number");
+  static final LList Lit435 = types("text", "text");
+  static final LList Lit436 = types("list", "number");
+  static final LList Lit437 = types("list", "any");
+  static final LList Lit438 = types("list", "number");
+  static final LList Lit439 = types("text", "text");
+  static final LList Lit440 = types("list", "number");
+  static final LList Lit441 = types("list", "any");
+  static final LList Lit442 = types("any");
+  static final LList Lit443 = types("text", "text");
+  static final LList Lit444 = types("any", "any");
+  static final LList Lit445 = types("any");
+  static final LList Lit446 = types("text", "text");
+  static final LList Lit447 = types("any", "any");
+  static final LList Lit448 = types("any");
+  static final LList Lit449 = types("text", "text");
+  static final LList Lit450 = types("any", "any");
+  static final LList Lit497 = types("list", "number");
+  static final LList Lit498 = types("text", "text");
+  static final LList Lit499 = types("list", "number");
+  static final LList Lit500 = types("text", "text");
+  static final LList Lit501 = types("any", "any");
+  static final LList Lit502 = types("text", "text");
+  static final LList Lit503 = types("any", "any");
+  static final LList Lit606 = types("list", "number");
+  static final LList Lit607 = types("text", "text");
+  static final LList Lit608 = types("list", "number");
+  static final LList Lit609 = types("text", "text");
+  static final LList Lit624 = types("any");
+  static final LList Lit625 = types("text", "text");
+  static final LList Lit626 = types("any");
+  static final LList Lit627 = types("text", "text");
+  static final LList Lit637 = types("any", "any");
+  static final LList Lit638 = types("any", "any");
+  static final LList Lit660 = types("list", "number");
+  static final LList Lit661 = types("text", "text");
+  static final LList Lit662 = types("list", "number");
+  static final LList Lit663 = types("list", "any");
+  static final LList Lit664 = types("list", "number");
+  static final LList Lit665 = types("text", "text");
+  static final LList Lit666 = types("list", "number");
+  static final LList Lit667 = types("list", "any");
+  static final LList Lit671 = types("any");
+  static final LList Lit672 = types("text", "text");
+  static final LList Lit673 = types("any", "any");
+  static final LList Lit674 = types("any");
+  static final LList Lit675 = types("text", "text");
+  static final LList Lit676 = types("any", "any");
+  static final LList Lit677 = types("any");
+  static final LList Lit678 = types("text", "text");
+  static final LList Lit679 = types("any", "any");
+  static final LList Lit732 = types("list", "number");
+  static final LList Lit733 = types("text", "text");
+  static final LList Lit734 = types("list", "number");
+  static final LList Lit735 = types("list", "any");
+  static final LList Lit736 = types("list", "number");
+  static final LList Lit737 = types("text", "text");
+  static final LList Lit738 = types("list", "number");
+  static final LList Lit739 = types("list", "any");
+  static final LList Lit740 = types("any");
+  static final LList Lit741 = types("text", "text");
+  static final LList Lit742 = types("any", "any");
+  static final LList Lit743 = types("any");
+  static final LList Lit744 = types("text", "text");
+  static final LList Lit745 = types("any", "any");
+  static final LList Lit746 = types("any");
+  static final LList Lit747 = types("text", "text");
+  static final LList Lit748 = types("any", "any");
+  static final LList Lit781 = types("list", "number");
+  static final LList Lit782 = types("text", "text");
+  static final LList Lit783 = types("list", "number");
+  static final LList Lit784 = types("text", "text");
+  static final LList Lit785 = types("any", "any");
+  static final LList Lit786 = types("text", "text");
+  static final LList Lit787 = types("any", "any");
+  static final LList Lit811 = types("list", "number");
+  static final LList Lit812 = types("text", "text");
+  static final LList Lit813 = types("list", "number");
+  static final LList Lit814 = types("text", "text");
+  static final SimpleSymbol Lit855 = new SimpleSymbol("item");
+  static final SimpleSymbol Lit865 = new SimpleSymbol("item");
+  static final SimpleSymbol Lit1118 = new SimpleSymbol("g$Testo_pdf");
+  static final SimpleSymbol Lit1119 = new SimpleSymbol("g$Pagina_finale");
+  static final SimpleSymbol Lit1120 = new SimpleSymbol("g$Testi_pagine");
+  static final SimpleSymbol Lit1121 = new SimpleSymbol("g$Pagina_corrente");
+  static final SimpleSymbol Lit1125 = new SimpleSymbol("PrimePDFViewer1");
+  static final SimpleSymbol Lit1126 = new SimpleSymbol("ClearSelection");
+  static final SimpleSymbol Lit1565 = new SimpleSymbol("g$Numero_pagine");
+  static final Integer Lit1569 = 10;
+  static final SimpleSymbol Lit1590 = new SimpleSymbol("StoreValue");
+  static final SimpleSymbol Lit1660 = new SimpleSymbol("p$Prepara_pagina");
+  static final Integer Lit1925 = 2;
+  static final SimpleSymbol Lit2196 = new SimpleSymbol("Glossari");
+  static final LList Lit2197 = types("text", "text");
+  static final LList Lit2198 = types("list", "number");
+  static final LList Lit2199 = types("list", "any");
+  static final SimpleSymbol Lit2585 = new SimpleSymbol("g$Lista_mappe");
+  static final SimpleSymbol Lit2586 = new SimpleSymbol("g$Ricerche_effettuate");
+  static final LList Lit2588 = types("text", "text");
+  static final LList Lit2589 = types("any", "any");
+  static final SimpleSymbol Lit2590 = new SimpleSymbol("Lista_ricerche_salvata");
+  static final LList Lit2591 = types("any", "any");
+  static final LList Lit2592 = types("list", "any");
+  static final LList Lit2594 = types("text");
+  static final LList Lit2595 = types("any", "list");
+  static final LList Lit2596 = types("list", "number");
+  static final LList Lit2597 = types("list");
+  static final LList Lit2598 = types("number", "number");
+  static final LList Lit2599 = types("list");
+  static final LList Lit2600 = types("list", "number");
+  static final LList Lit2601 = types("text", "text");
+  static final LList Lit2602 = types("any", "any");
+  static final SimpleSymbol Lit2603 = new SimpleSymbol("ClearTag");
+  static final LList Lit2604 = types("any");
+  static final LList Lit2605 = types("text", "text");
+  static final LList Lit2606 = types("any", "any");
+  static final LList Lit2608 = types("text", "text");
+  static final LList Lit2609 = types("any", "any");
+  static final LList Lit2610 = types("any", "any");
+  static final LList Lit2611 = types("list", "any");
+  static final LList Lit2613 = types("text");
+  static final LList Lit2614 = types("any", "list");
+  static final LList Lit2615 = types("list", "number");
+  static final LList Lit2616 = types("list");
+  static final LList Lit2617 = types("number", "number");
+  static final LList Lit2618 = types("list");
+  static final LList Lit2619 = types("list", "number");
+  static final LList Lit2620 = types("text", "text");
+  static final LList Lit2621 = types("any", "any");
+  static final LList Lit2622 = types("any");
+  static final LList Lit2623 = types("text", "text");
+  static final LList Lit2624 = types("any", "any");
+  static final SimpleSymbol Lit2890 = new SimpleSymbol("name");
+  static final LList Lit3988 = types("text", "text");
+  static final LList Lit3989 = types("any", "any");
+  static final LList Lit3990 = types("text", "text");
+  static final LList Lit3991 = types("any", "any");
+  static final LList Lit3992 = types("text", "text");
+  static final LList Lit3993 = types("any", "any");
+  static final LList Lit3994 = types("text", "text");
+  static final LList Lit3995 = types("any", "any");
+  static final LList Lit3996 = types("text", "text");
+  static final LList Lit3997 = types("any", "any");
+  static final LList Lit3998 = types("text", "text");
+  static final LList Lit3999 = types("any", "any");
+  static final LList Lit4000 = types("text", "text");
+  static final LList Lit4001 = types("any", "any");
+  static final LList Lit4002 = types("text", "text");
+  static final LList Lit4003 = types("any", "any");
+  static final LList Lit4004 = types("text", "text");
+  static final LList Lit4005 = types("any", "any");
+  static final LList Lit4006 = types("text", "text");
+  static final LList Lit4007 = types("any", "any");
+  static final LList Lit4008 = types("text", "text");
+  static final LList Lit4009 = types("any", "any");
+  static final LList Lit4010 = types("text", "text");
+  static final LList Lit4011 = types("any", "any");
+  static final LList Lit4012 = types("any", "any");
+  static final LList Lit4013 = types("list", "number");
+  static final LList Lit4014 = types("text", "text");
+  static final LList Lit4016 = types("text", "text");
+  static final LList Lit4017 = types("any", "any");
+  static final LList Lit4018 = types("text", "text");
+  static final LList Lit4019 = types("any", "any");
+  static final LList Lit4020 = types("text", "text");
+  static final LList Lit4021 = types("any", "any");
+  static final LList Lit4022 = types("text", "text");
+  static final LList Lit4023 = types("any", "any");
+  static final LList Lit4024 = types("text", "text");
+  static final LList Lit4025 = types("any", "any");
+  static final LList Lit4026 = types("text", "text");
+  static final LList Lit4027 = types("any", "any");
+  static final LList Lit4028 = types("text", "text");
+  static final LList Lit4029 = types("any", "any");
+  static final LList Lit4030 = types("text", "text");
+  static final LList Lit4031 = types("any", "any");
+  static final LList Lit4032 = types("text", "text");
+  static final LList Lit4033 = types("any", "any");
+  static final LList Lit4034 = types("text", "text");
+  static final LList Lit4035 = types("any", "any");
+  static final LList Lit4036 = types("text", "text");
+  static final LList Lit4037 = types("any", "any");
+  static final LList Lit4038 = types("text", "text");
+  static final LList Lit4039 = types("any", "any");
+  static final LList Lit4040 = types("any", "any");
+  static final LList Lit4041 = types("list", "number");
+  static final LList Lit4042 = types("text", "text");
+  static final LList Lit4301 = types("text", "text");
+  static final LList Lit4302 = types("any", "any");
+  static final LList Lit4303 = types("text", "text");
+  static final LList Lit4304 = types("any", "any");
+  static final LList Lit4305 = types("text", "text");
+  static final LList Lit4306 = types("any", "any");
+  static final LList Lit4307 = types("text", "text");
+  static final LList Lit4308 = types("any", "any");
+  static final LList Lit4309 = types("text", "text");
+  static final LList Lit4310 = types("any", "any");
+  static final LList Lit4311 = types("text", "text");
+  static final LList Lit4312 = types("any", "any");
+  static final LList Lit4313 = types("text", "text");
+  static final LList Lit4314 = types("any", "any");
+  static final LList Lit4315 = types("text", "text");
+  static final LList Lit4316 = types("any", "any");
+  static final LList Lit4317 = types("text", "text");
+  static final LList Lit4318 = types("any", "any");
+  static final LList Lit4319 = types("text", "text");
+  static final LList Lit4320 = types("any", "any");
+  static final LList Lit4321 = types("text", "text");
+  static final LList Lit4322 = types("any", "any");
+  static final LList Lit4323 = types("text", "text");
+  static final LList Lit4324 = types("any", "any");
+  static final LList Lit4325 = types("any", "any");
+  static final LList Lit4326 = types("list", "number");
+  static final LList Lit4327 = types("text", "text");
+  static final LList Lit4329 = types("text", "text");
+  static final LList Lit4330 = types("any", "any");
+  static final LList Lit4331 = types("text", "text");
+  static final LList Lit4332 = types("any", "any");
+  static final LList Lit4333 = types("text", "text");
+  static final LList Lit4334 = types("any", "any");
+  static final LList Lit4335 = types("text", "text");
+  static final LList Lit4336 = types("any", "any");
+  static final LList Lit4337 = types("text", "text");
+  static final LList Lit4338 = types("any", "any");
+  static final LList Lit4339 = types("text", "text");
+  static final LList Lit4340 = types("any", "any");
+  static final LList Lit4341 = types("text", "text");
+  static final LList Lit4342 = types("any", "any");
+  static final LList Lit4343 = types("text", "text");
+  static final LList Lit4344 = types("any", "any");
+  static final LList Lit4345 = types("text", "text");
+  static final LList Lit4346 = types("any", "any");
+  static final LList Lit4347 = types("text", "text");
+  static final LList Lit4348 = types("any", "any");
+  static final LList Lit4349 = types("text", "text");
+  static final LList Lit4350 = types("any", "any");
+  static final LList Lit4351 = types("text", "text");
+  static final LList Lit4352 = types("any", "any");
+  static final LList Lit4353 = types("any", "any");
+  static final LList Lit4354 = types("list", "number");
+  static final LList Lit4355 = types("text", "text");
+  static final LList Lit4615 = types("any", "any");
+  static final LList Lit4616 = types("text", "text");
+  static final LList Lit4617 = types("any", "any");
+  static final LList Lit4618 = types("any", "any");
+  static final LList Lit4619 = types("text", "text");
+  static final LList Lit4620 = types("any", "any");
+  static final LList Lit4621 = types("any", "any");
+  static final LList Lit4622 = types("text", "text");
+  static final LList Lit4623 = types("any", "any");
+  static final SimpleSymbol Lit4624 = new SimpleSymbol("Lista_salvataggi_mappe_salvate_utente");
+  static final LList Lit4625 = types("text", "text");
+  static final LList Lit4626 = types("list", "any");
+  static final LList Lit4629 = types("list");
+  static final LList Lit4630 = types("number", "number");
+  static final LList Lit4631 = types("list");
+  static final LList Lit4632 = types("list", "number");
+  static final SimpleSymbol Lit4700 = new SimpleSymbol("k");
+  static final LList Lit4701 = types("any", "any");
+  static final LList Lit4702 = types("text", "text");
+  static final LList Lit4703 = types("any", "any");
+  static final LList Lit4704 = types("any", "any");
+  static final LList Lit4705 = types("text", "text");
+  static final LList Lit4706 = types("any", "any");
+  static final LList Lit4707 = types("any", "any");
+  static final LList Lit4708 = types("text", "text");
+  static final LList Lit4709 = types("any", "any");
+  static final LList Lit4710 = types("text", "text");
+  static final LList Lit4711 = types("list", "any");
+  static final LList Lit4714 = types("list");
+  static final LList Lit4715 = types("number", "number");
+  static final LList Lit4716 = types("list");
+  static final LList Lit4717 = types("list", "number");
+  static final LList Lit5253 = types("text", "text");
+  static final LList Lit5254 = types("any", "any");
+  static final LList Lit5255 = types("text", "text");
+  static final LList Lit5256 = types("any", "any");
+  static final LList Lit5257 = types("text", "text");
+  static final LList Lit5258 = types("any", "any");
+  static final LList Lit5259 = types("text", "text");
+  static final LList Lit5260 = types("any", "any");
+  static final LList Lit5261 = types("text", "text");
+  static final LList Lit5262 = types("any", "any");
+  static final LList Lit5263 = types("text", "text");
+  static final LList Lit5264 = types("any", "any");
+  static final LList Lit5265 = types("text", "text");
+  static final LList Lit5266 = types("any", "any");
+  static final LList Lit5267 = types("text", "text");
+  static final LList Lit5268 = types("any", "any");
+  static final LList Lit5269 = types("text", "text");
+  static final LList Lit5270 = types("any", "any");
+  static final LList Lit5271 = types("text", "text");
+  static final LList Lit5272 = types("any", "any");
+  static final LList Lit5273 = types("text", "text");
+  static final LList Lit5274 = types("any", "any");
+  static final SimpleSymbol Lit5275 = new SimpleSymbol("Filtra_salvataggi");
+  static final LList Lit5276 = types("list", "any");
+  static final LList Lit6617 = types("number", "number");
+  static final SimpleSymbol Lit6618 = new SimpleSymbol("Lunghezza_ok");
+  static final LList Lit6619 = types("any", "any");
+  static final SimpleSymbol Lit6620 = new SimpleSymbol("JumpTo");
+  static final LList Lit6621 = types("any", "any");
+  static final SimpleSymbol Lit6622 = new SimpleSymbol("SelectText");
+  static final Integer Lit6623 = 100000;
+  static final LList Lit6624 = types("any", "any", "any");
+  static final SimpleSymbol Lit6625 = new SimpleSymbol("GetSelection");
+  static final LList Lit6626 = types("list", "any");
+  static final LList Lit6627 = types("text", "text");
+  static final LList Lit6628 = types("number", "number");
+  static final LList Lit6629 = types("text");
+  static final LList Lit6630 = types("number", "number");
+  static final Integer Lit6631 = 1;
+  static final LList Lit6632 = types("number", "number");
+  static final LList Lit6633 = types("number");
+  static final Integer Lit6634 = 5000;
+  static final LList Lit6635 = types("number", "number");
+  static final LList Lit6636 = types("text");
+  static final LList Lit6637 = types("number", "number");
+  static final LList Lit6638 = types("number", "number");
+  static final LList Lit6639 = types("number");
+  static final LList Lit6640 = types("any", "any");
+  static final LList Lit6641 = types("number", "number");
+  static final LList Lit6642 = types("number", "number");
+  static final LList Lit6643 = types("any", "any");
+  static final LList Lit6711 = types("list", "any");
+  static final SimpleSymbol Lit7570 = new SimpleSymbol("title");
+  static final LList Lit7810 = types("list", "any");
+  static final LList Lit7817 = types("number", "number");
+  static final LList Lit7818 = types("any", "any");
+  static final LList Lit7819 = types("any", "any");
+  static final Integer Lit7820 = 100000;
+  static final LList Lit7821 = types("any", "any", "any");
+  static final LList Lit7822 = types("list", "any");
+  static final LList Lit7823 = types("text", "text");
+  static final LList Lit7824 = types("number", "number");
+  static final LList Lit7825 = types("text");
+  static final LList Lit7826 = types("number", "number");
+  static final Integer Lit7827 = 1;
+  static final LList Lit7828 = types("number", "number");
+  static final LList Lit7829 = types("number");
+  static final Integer Lit7830 = 5000;
+  static final LList Lit7831 = types("number", "number");
+  static final LList Lit7832 = types("number", "number");
+  static final LList Lit7833 = types("any", "any");
+  static final SimpleSymbol Lit8189 = new SimpleSymbol("content");
+  static final LList Lit8190 = types("text", "text");
+  static final LList Lit8191 = types("text", "text");
+  static final LList Lit8192 = types("text", "text");
+  static final LList Lit8193 = types("any", "any");
+  static final LList Lit8194 = types("any", "any");
+  static final LList Lit8195 = types("any", "any");
+  static final LList Lit8197 = types("any", "any");
+  static final LList Lit8198 = types("any", "any");
+  static final SimpleSymbol Lit8436 = new SimpleSymbol("obj4");
+  static final LList Lit8441 = types("text", "text");
+  static final LList Lit8442 = types("text", "text");
+  static final LList Lit8443 = types("any", "any");
+  static final SimpleSymbol Lit8444 = new SimpleSymbol("savedList");
+  static final LList Lit8445 = types("any", "list");
+  static final LList Lit8446 = types("list", "number");
+  static final LList Lit8447 = types("any", "any");
+  static ModuleMethod lambda$Fn1367;
+  static ModuleMethod lambda$Fn1762;
+  static ModuleMethod lambda$Fn1800;
+
+  public Screen1() {
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    addToFormEnvironment(Lit0, this);
+    lambda$Fn1367 = new ModuleMethod(frame, 1500, null, 0);
+    lambda$Fn1762 = new ModuleMethod(frame, 1961, null, 0);
+    lambda$Fn1800 = new ModuleMethod(frame, 2007, null, 0);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", "TinyDB1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.DynamicComponents", "DynamicComponents1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ActivityStarter", "Activity_Starter2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Aggiungi_card_alla_mappa", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Aggiungi_foto", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "All", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "All_pages", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Approfondimento_testo", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_hub", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_lista_ricerche_effettuate", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_menu", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_store", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Attiva_piano_free", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Auto_o_Manuale", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Autorizzazioni", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Avviso_pdf", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Bottom_Sheet1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Button10", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Button9", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Call_to_action_comunicazioni", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Camera", "Camera1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_10_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_10_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_1_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_1_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_2_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_2_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_3_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_3_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_4_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_4_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_5_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_5_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_6_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_6_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_7_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_7_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_8_1ù", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_8_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_adulkto", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_bambino", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_cerca_da_argomento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_email", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_giovane", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_3", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_7", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_richiesta_utente", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Cerca_da_argomento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "ChatGPT1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "ChatGPT2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Chiusura_app", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Close_approfondimento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Comunicazioni", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Comunicazioni_bottom", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Consiglia_libri", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Contatti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Controllo_versione", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Copia_e_invia_testo_summarize", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Copy_text", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Creaconcetti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CropView", "CropView1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Current_page", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Default", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_3", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_7", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Elimina_mappa", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "English", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_adulto", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_cerca_da_argomento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_crea", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_giovanbe", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_sfida", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.File", "File1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Filtra_Exercise", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "French", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "German", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.AccountPicker", "Google_Account_Picker1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Horizontal_Arrangement72_copy1_copy1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "INFO", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Icona_cerca_da_argomento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Icona_contatti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Icona_estrai_concetti_da_foto", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ImagePicker", "Image_Picker1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Info_archivio", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Info_web", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_Testo_summarize", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_messaggio_utente", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_ocr", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_richiesta_utente", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Italian", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Language", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Layout_estrai_concetti_da_foto", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", "Lista_categorie", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Map_from_image", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Mic_richiesta_utente", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "New_Map_approfondimento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_3", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_7", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Notifier1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Only_map", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Open_archive", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_1_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_1_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_2_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_2_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pagina_avanti_nuovo", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pagina_indietro_nuovo", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pick_account", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Portuguese", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_2", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_3", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_7", null);
+    addToComponents(Lit0, "in.welbevik.primepdfviewer.PrimePDFViewer", "PrimePDFViewer1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Privacy_Policy", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Privacy_policy_link", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pulsante_youtube", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Quiz", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresch_AI", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Billing", "Ricariche", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Richiesta_utente_nuova", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Russian", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Salva", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Salva_immagine_modificata", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Scegli_eta_pulsante", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Selct_pages", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ListPicker", "Seleziona_target", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Send_Map", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Settings", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Sheet_approfondimento", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Slider", "Slider_eta", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Spanish", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_default", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_francese", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_inglese", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_italiano", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_portoighese", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_russop", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_spagnolo", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_tedesco", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.SpeechRecognizer", "Speech_Recognizer1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Stat", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Statistiche", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Summarize_button", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Clock", "Tempo_avanzamento3", null);
+    addToComponents(Lit0, "xyz.renravel.textrecognition.TextRecognition", "TextRecognition1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Spotlight", "Tutorial", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Vedi_tutti_i_suggerimenti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Network", "Verifica_connessione", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Wtichetta_bambino", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "icona_estrai_concetti_da_pdf", null);
+    addToFormEnvironment(new SimpleSymbol("any$MakeroidCardView$Click"), new ModuleMethod(frame, 207, null, 8194));
+    addToFormEnvironment(new SimpleSymbol("any$Label$Click"), new ModuleMethod(frame, 230, null, 8194));
+    addToFormEnvironment(new SimpleSymbol("any$MakeroidCardView$LongClick"), new ModuleMethod(frame, 395, null, 8194));
+    addToFormEnvironment(new SimpleSymbol("any$Label$LongClick"), new ModuleMethod(frame, 473, null, 8194));
+    addToFormEnvironment(new SimpleSymbol("any$Button$Click"), new ModuleMethod(frame, 484, null, 8194));
+    addEventHandler("Screen1", "BackPressed", new ModuleMethod(frame, 637, null, 0));
+    addEventHandler("Screen1", "KeyboardVisiblityChanged", new ModuleMethod(frame, 638, null, 4097));
+    addEventHandler("Screen1", "Initialize", new ModuleMethod(frame, 639, null, 0));
+    addEventHandler("Screen1", "ErrorOccurred", new ModuleMethod(frame, 640, null, 16388));
+    addEventHandler("Screen1", "OtherScreenClosed", new ModuleMethod(frame, 642, null, 8194));
+    addEventHandler("Card_email", "Click", new ModuleMethod(frame, 657, null, 0));
+    addEventHandler("Card_email", "LongClick", new ModuleMethod(frame, 658, null, 0));
+    addEventHandler("Pick_account", "Click", new ModuleMethod(frame, 665, null, 0));
+    addEventHandler("Attiva_piano_free", "Click", new ModuleMethod(frame, 673, null, 0));
+    addEventHandler("Privacy_policy_link", "Click", new ModuleMethod(frame, 684, null, 0));
+    addEventHandler("Apri_store", "Click", new ModuleMethod(frame, 697, null, 0));
+    addEventHandler("Seleziona_target", "AfterSelecting", new ModuleMethod(frame, 708, null, 4097));
+    addEventHandler("Slider_eta", "PositionChanged", new ModuleMethod(frame, 713, null, 4097));
+    addEventHandler("Scegli_eta_pulsante", "Click", new ModuleMethod(frame, 718, null, 0));
+    addEventHandler("Stat", "Click", new ModuleMethod(frame, 723, null, 0));
+    addEventHandler("Open_archive", "LongClick", new ModuleMethod(frame, 730, null, 0));
+    addEventHandler("Open_archive", "Click", new ModuleMethod(frame, 731, null, 0));
+    addEventHandler("Apri_menu", "Click", new ModuleMethod(frame, 738, null, 0));
+    addEventHandler("Card_bambino", "LongClick", new ModuleMethod(frame, 759, null, 0));
+    addEventHandler("Card_bambino", "Click", new ModuleMethod(frame, 760, null, 0));
+    addEventHandler("Wtichetta_bambino", "Click", new ModuleMethod(frame, 763, null, 0));
+    addEventHandler("Card_giovane", "LongClick", new ModuleMethod(frame, 766, null, 0));
+    addEventHandler("Card_giovane", "Click", new ModuleMethod(frame, 767, null, 0));
+    addEventHandler("Etichetta_giovanbe", "Click", new ModuleMethod(frame, 770, null, 0));
+    addEventHandler("Card_adulkto", "LongClick", new ModuleMethod(frame, 773, null, 0));
+    addEventHandler("Card_adulkto", "Click", new ModuleMethod(frame, 774, null, 0));
+    addEventHandler("Etichetta_adulto", "Click", new ModuleMethod(frame, 777, null, 0));
+    addEventHandler("Refresch_AI", "Click", new ModuleMethod(frame, 798, null, 0));
+    addEventHandler("Vedi_tutti_i_suggerimenti", "Click", new ModuleMethod(frame, 803, null, 0));
+    addEventHandler("Apri_lista_ricerche_effettuate", "Click", new ModuleMethod(frame, 808, null, 0));
+    addEventHandler("Ori_1_1", "Click", new ModuleMethod(frame, 829, null, 0));
+    addEventHandler("Card_1_1", "Click", new ModuleMethod(frame, 832, null, 0));
+    addEventHandler("Ori_1_2", "Click", new ModuleMethod(frame, 845, null, 0));
+    addEventHandler("Card_1_2", "Click", new ModuleMethod(frame, 848, null, 0));
+    addEventHandler("Ori_2_1", "Click", new ModuleMethod(frame, 865, null, 0));
+    addEventHandler("Card_2_1", "Click", new ModuleMethod(frame, 868, null, 0));
+    addEventHandler("Ori_2_2", "Click", new ModuleMethod(frame, 881, null, 0));
+    addEventHandler("Card_2_2", "Click", new ModuleMethod(frame, 884, null, 0));
+    addEventHandler("Card_3_1", "Click", new ModuleMethod(frame, 903, null, 0));
+    addEventHandler("Card_3_2", "Click", new ModuleMethod(frame, 918, null, 0));
+    addEventHandler("Card_4_1", "Click", new ModuleMethod(frame, 937, null, 0));
+    addEventHandler("Card_4_2", "Click", new ModuleMethod(frame, 952, null, 0));
+    addEventHandler("Card_5_1", "Click", new ModuleMethod(frame, 971, null, 0));
+    addEventHandler("Card_5_2", "Click", new ModuleMethod(frame, 986, null, 0));
+    addEventHandler("Card_6_1", "Click", new ModuleMethod(frame, 1005, null, 0));
+    addEventHandler("Card_6_2", "Click", new ModuleMethod(frame, 1020, null, 0));
+    addEventHandler("Card_8_1ù", "Click", new ModuleMethod(frame, 1039, null, 0));
+    addEventHandler("Card_8_2", "Click", new ModuleMethod(frame, 1054, null, 0));
+    addEventHandler("Card_10_1", "Click", new ModuleMethod(frame, 1073, null, 0));
+    addEventHandler("Card_10_2", "Click", new ModuleMethod(frame, 1088, null, 0));
+    addEventHandler("Card_9_1", "Click", new ModuleMethod(frame, 1107, null, 0));
+    addEventHandler("Card_9_2", "Click", new ModuleMethod(frame, 1122, null, 0));
+    addEventHandler("Card_7_1", "Click", new ModuleMethod(frame, 1141, null, 0));
+    addEventHandler("Card_7_2", "Click", new ModuleMethod(frame, 1156, null, 0));
+    addEventHandler("Apri_hub", "Click", new ModuleMethod(frame, 1165, null, 0));
+    addEventHandler("Etichetta_crea", "Click", new ModuleMethod(frame, 1182, null, 0));
+    addEventHandler("Etichetta_sfida", "Click", new ModuleMethod(frame, 1187, null, 0));
+    addEventHandler("Icona_estrai_concetti_da_foto", "Click", new ModuleMethod(frame, 1202, null, 0));
+    addEventHandler("icona_estrai_concetti_da_pdf", "Click", new ModuleMethod(frame, 1209, null, 0));
+    addEventHandler("Card_richiesta_utente", "Click", new ModuleMethod(frame, 1212, null, 0));
+    addEventHandler("Card_richiesta_utente", "LongClick", new ModuleMethod(frame, 1213, null, 0));
+    addEventHandler("Richiesta_utente_nuova", "OnTextChanged", new ModuleMethod(frame, 1218, null, 0));
+    addEventHandler("Richiesta_utente_nuova", "LostFocus", new ModuleMethod(frame, 1219, null, 0));
+    addEventHandler("Invia_richiesta_utente", "Click", new ModuleMethod(frame, 1222, null, 0));
+    addEventHandler("Mic_richiesta_utente", "Click", new ModuleMethod(frame, 1225, null, 0));
+    addEventHandler("Layout_estrai_concetti_da_foto", "Click", new ModuleMethod(frame, 1230, null, 0));
+    addEventHandler("Card_cerca_da_argomento", "LongClick", new ModuleMethod(frame, 1241, null, 0));
+    addEventHandler("Card_cerca_da_argomento", "Click", new ModuleMethod(frame, 1242, null, 0));
+    addEventHandler("Icona_cerca_da_argomento", "Click", new ModuleMethod(frame, 1245, null, 0));
+    addEventHandler("Cerca_da_argomento", "Click", new ModuleMethod(frame, 1250, null, 0));
+    addEventHandler("Etichetta_cerca_da_argomento", "Click", new ModuleMethod(frame, 1253, null, 0));
+    addEventHandler("Invia_messaggio_utente", "Click", new ModuleMethod(frame, 1292, null, 0));
+    addEventHandler("Spazio_inglese", "Click", new ModuleMethod(frame, 1305, null, 0));
+    addEventHandler("English", "Click", new ModuleMethod(frame, 1310, null, 0));
+    addEventHandler("Spazio_francese", "Click", new ModuleMethod(frame, 1319, null, 0));
+    addEventHandler("French", "Click", new ModuleMethod(frame, 1324, null, 0));
+    addEventHandler("Spazio_tedesco", "Click", new ModuleMethod(frame, 1333, null, 0));
+    addEventHandler("German", "Click", new ModuleMethod(frame, 1338, null, 0));
+    addEventHandler("Spazio_italiano", "Click", new ModuleMethod(frame, 1347, null, 0));
+    addEventHandler("Italian", "Click", new ModuleMethod(frame, 1352, null, 0));
+    addEventHandler("Spazio_spagnolo", "Click", new ModuleMethod(frame, 1361, null, 0));
+    addEventHandler("Spanish", "Click", new ModuleMethod(frame, 1366, null, 0));
+    addEventHandler("Spazio_portoighese", "Click", new ModuleMethod(frame, 1375, null, 0));
+    addEventHandler("Portuguese", "Click", new ModuleMethod(frame, 1380, null, 0));
+    addEventHandler("Spazio_russop", "Click", new ModuleMethod(frame, 1389, null, 0));
+    addEventHandler("Russian", "Click", new ModuleMethod(frame, 1394, null, 0));
+    addEventHandler("Spazio_default", "Click", new ModuleMethod(frame, 1403, null, 0));
+    addEventHandler("Default", "Click", new ModuleMethod(frame, 1410, null, 0));
+    addEventHandler("All", "Changed", new ModuleMethod(frame, 1459, null, 4097));
+    addEventHandler("Only_map", "Changed", new ModuleMethod(frame, 1462, null, 4097));
+    addEventHandler("Quiz", "Changed", new ModuleMethod(frame, 1465, null, 4097));
+    addEventHandler("Filtra_Exercise", "Changed", new ModuleMethod(frame, 1470, null, 4097));
+    addEventHandler("Map_from_image", "Changed", new ModuleMethod(frame, 1473, null, 4097));
+    addEventHandler("Summarize_button", "Changed", new ModuleMethod(frame, 1476, null, 4097));
+    addEventHandler("Info_archivio", "Click", new ModuleMethod(frame, 1483, null, 0));
+    addEventHandler("All_pages", "Click", new ModuleMethod(frame, 1502, null, 0));
+    addEventHandler("Current_page", "Click", new ModuleMethod(frame, 1511, null, 0));
+    addEventHandler("Selct_pages", "Click", new ModuleMethod(frame, 1520, null, 0));
+    addEventHandler("Image_Picker1", "AfterPicking", new ModuleMethod(frame, 1531, null, 4097));
+    addEventHandler("Salva_immagine_modificata", "Click", new ModuleMethod(frame, 1534, null, 0));
+    addEventHandler("Card_pacchetto_1", "Click", new ModuleMethod(frame, 1571, null, 0));
+    addEventHandler("Card_pacchetto_1", "LongClick", new ModuleMethod(frame, 1572, null, 0));
+    addEventHandler("Nome_pacchetto_1", "Click", new ModuleMethod(frame, 1581, null, 0));
+    addEventHandler("Nome_pacchetto_1", "LongClick", new ModuleMethod(frame, 1582, null, 0));
+    addEventHandler("Prezzo_pacchetto_1", "Click", new ModuleMethod(frame, 1589, null, 0));
+    addEventHandler("Prezzo_pacchetto_1", "LongClick", new ModuleMethod(frame, 1590, null, 0));
+    addEventHandler("Descrizione_pacchetto_1", "Click", new ModuleMethod(frame, 1601, null, 0));
+    addEventHandler("Card_pacchetto_2", "Click", new ModuleMethod(frame, 1610, null, 0));
+    addEventHandler("Card_pacchetto_2", "LongClick", new ModuleMethod(frame, 1611, null, 0));
+    addEventHandler("Nome_pacchetto_2", "Click", new ModuleMethod(frame, 1620, null, 0));
+    addEventHandler("Nome_pacchetto_2", "LongClick", new ModuleMethod(frame, 1621, null, 0));
+    addEventHandler("Prezzo_pacchetto_2", "Click", new ModuleMethod(frame, 1628, null, 0));
+    addEventHandler("Prezzo_pacchetto_2", "LongClick", new ModuleMethod(frame, 1629, null, 0));
+    addEventHandler("Descrizione_pacchetto2", "Click", new ModuleMethod(frame, 1640, null, 0));
+    addEventHandler("Card_pacchetto_3", "Click", new ModuleMethod(frame, 1649, null, 0));
+    addEventHandler("Card_pacchetto_3", "LongClick", new ModuleMethod(frame, 1650, null, 0));
+    addEventHandler("Nome_pacchetto_3", "Click", new ModuleMethod(frame, 1659, null, 0));
+    addEventHandler("Nome_pacchetto_3", "LongClick", new ModuleMethod(frame, 1660, null, 0));
+    addEventHandler("Prezzo_pacchetto_3", "Click", new ModuleMethod(frame, 1667, null, 0));
+    addEventHandler("Prezzo_pacchetto_3", "LongClick", new ModuleMethod(frame, 1668, null, 0));
+    addEventHandler("Descrizione_pacchetto_3", "Click", new ModuleMethod(frame, 1679, null, 0));
+    addEventHandler("Card_pacchetto_7", "LongClick", new ModuleMethod(frame, 1686, null, 0));
+    addEventHandler("Nome_pacchetto_7", "LongClick", new ModuleMethod(frame, 1691, null, 0));
+    addEventHandler("Prezzo_pacchetto_7", "LongClick", new ModuleMethod(frame, 1698, null, 0));
+    addEventHandler("Descrizione_pacchetto_7", "LongClick", new ModuleMethod(frame, 1703, null, 0));
+    addEventHandler("Button9", "Click", new ModuleMethod(frame, 1750, null, 0));
+    addEventHandler("Invia_Testo_summarize", "TouchDown", new ModuleMethod(frame, 1755, null, 0));
+    addEventHandler("Copia_e_invia_testo_summarize", "LongClick", new ModuleMethod(frame, 1758, null, 0));
+    addEventHandler("Copia_e_invia_testo_summarize", "Click", new ModuleMethod(frame, 1759, null, 0));
+    addEventHandler("Invia_ocr", "Click", new ModuleMethod(frame, 1778, null, 0));
+    addEventHandler("Info_web", "LongClick", new ModuleMethod(frame, 1815, null, 0));
+    addEventHandler("Info_web", "Click", new ModuleMethod(frame, 1816, null, 0));
+    addEventHandler("Pulsante_youtube", "LongClick", new ModuleMethod(frame, 1825, null, 0));
+    addEventHandler("Pulsante_youtube", "Click", new ModuleMethod(frame, 1826, null, 0));
+    addEventHandler("New_Map_approfondimento", "LongClick", new ModuleMethod(frame, 1835, null, 0));
+    addEventHandler("New_Map_approfondimento", "Click", new ModuleMethod(frame, 1836, null, 0));
+    addEventHandler("Copy_text", "LongClick", new ModuleMethod(frame, 1845, null, 0));
+    addEventHandler("Copy_text", "Click", new ModuleMethod(frame, 1846, null, 0));
+    addEventHandler("Close_approfondimento", "LongClick", new ModuleMethod(frame, 1855, null, 0));
+    addEventHandler("Close_approfondimento", "Click", new ModuleMethod(frame, 1856, null, 0));
+    addEventHandler("Call_to_action_comunicazioni", "Click", new ModuleMethod(frame, 1885, null, 0));
+    addEventHandler("Camera1", "AfterPicture", new ModuleMethod(frame, 1910, null, 4097));
+    addEventHandler("Notifier1", "AfterChoosing", new ModuleMethod(frame, 1917, null, 4097));
+    addEventHandler("Notifier1", "GotCustomChooseDialog", new ModuleMethod(frame, 1918, null, 8194));
+    addEventHandler("Notifier1", "GotTextInputFromDialog", new ModuleMethod(frame, 1921, null, 8194));
+    addEventHandler("Notifier1", "AfterMessageDialog", new ModuleMethod(frame, 1922, null, 4097));
+    addEventHandler("File1", "AfterFileSaved", new ModuleMethod(frame, 1923, null, 4097));
+    addEventHandler("File1", "AfterZip", new ModuleMethod(frame, 1924, null, 0));
+    addEventHandler("TextRecognition1", "ModulesDownloadRequired", new ModuleMethod(frame, 1925, null, 0));
+    addEventHandler("TextRecognition1", "RecognitionSuccessful", new ModuleMethod(frame, 1926, null, 8194));
+    addEventHandler("TextRecognition1", "Failed", new ModuleMethod(frame, 1927, null, 4097));
+    addEventHandler("CropView1", "FileSaved", new ModuleMethod(frame, 1928, null, 4097));
+    addEventHandler("Speech_Recognizer1", "AfterGettingText", new ModuleMethod(frame, 1929, null, 8194));
+    addEventHandler("Bottom_Sheet1", "Opened", new ModuleMethod(frame, 1930, null, 0));
+    addEventHandler("Bottom_Sheet1", "Closed", new ModuleMethod(frame, 1931, null, 0));
+    addEventHandler("Salva", "Click", new ModuleMethod(frame, 1934, null, 0));
+    addEventHandler("Send_Map", "Click", new ModuleMethod(frame, 1937, null, 0));
+    addEventHandler("Activity_Starter2", "AfterActivity", new ModuleMethod(frame, 1938, null, 4097));
+    addEventHandler("Auto_o_Manuale", "GotTextInputFromDialog", new ModuleMethod(frame, 1941, null, 8194));
+    addEventHandler("Auto_o_Manuale", "ListPickerSelection", new ModuleMethod(frame, 1942, null, 8194));
+    addEventHandler("Approfondimento_testo", "AfterChoosing", new ModuleMethod(frame, 1947, null, 4097));
+    addEventHandler("Aggiungi_card_alla_mappa", "Closed", new ModuleMethod(frame, 1948, null, 0));
+    addEventHandler("PrimePDFViewer1", "ErrorLoadingLibraries", new ModuleMethod(frame, 1951, null, 4097));
+    addEventHandler("PrimePDFViewer1", "FileLoaded", new ModuleMethod(frame, 1952, null, 4097));
+    addEventHandler("PrimePDFViewer1", "PageChanged", new ModuleMethod(frame, 1953, null, 8194));
+    addEventHandler("PrimePDFViewer1", "SelectionChanged", new ModuleMethod(frame, 1954, null, 4097));
+    addEventHandler("Avviso_pdf", "ListPickerSelection", new ModuleMethod(frame, 1963, null, 8194));
+    addEventHandler("Avviso_pdf", "GotCustomChooseDialog", new ModuleMethod(frame, 1964, null, 8194));
+    addEventHandler("Elimina_mappa", "AfterChoosing", new ModuleMethod(frame, 1973, null, 4097));
+    addEventHandler("Tempo_avanzamento3", "Timer", new ModuleMethod(frame, 1978, null, 0));
+    addEventHandler("Chiusura_app", "GotCustomChooseDialog", new ModuleMethod(frame, 1981, null, 8194));
+    addEventHandler("INFO", "GotCustomChooseDialog", new ModuleMethod(frame, 1984, null, 8194));
+    addEventHandler("Aggiungi_foto", "GotCustomChooseDialog", new ModuleMethod(frame, 1987, null, 8194));
+    addEventHandler("Verifica_connessione", "OnDisconnect", new ModuleMethod(frame, 1990, null, 0));
+    addEventHandler("Sheet_approfondimento", "Opened", new ModuleMethod(frame, 1991, null, 0));
+    addEventHandler("Sheet_approfondimento", "Closed", new ModuleMethod(frame, 1992, null, 0));
+    addEventHandler("Tutorial", "Clicked", new ModuleMethod(frame, 1995, null, 0));
+    addEventHandler("Comunicazioni", "GotCell", new ModuleMethod(frame, 1998, null, 16388));
+    addEventHandler("Comunicazioni", "GotRow", new ModuleMethod(frame, 1999, null, 8194));
+    addEventHandler("Comunicazioni_bottom", "Opened", new ModuleMethod(frame, 2000, null, 0));
+    addEventHandler("Statistiche", "GotCell", new ModuleMethod(frame, 2003, null, 16388));
+    addEventHandler("Controllo_versione", "GotCell", new ModuleMethod(frame, 2006, null, 16388));
+    addEventHandler("ChatGPT1", "RespondedToChat", new ModuleMethod(frame, 2011, null, 45067));
+    addEventHandler("ChatGPT2", "RespondedToChat", new ModuleMethod(frame, 2012, null, 45067));
+    addEventHandler("Button10", "Click", new ModuleMethod(frame, 2119, null, 0));
+    addEventHandler("Lista_categorie", "Click", new ModuleMethod(frame, 2122, null, 16388));
+    addEventHandler("Settings", "Click", new ModuleMethod(frame, 2179, null, 0));
+    addEventHandler("Language", "Click", new ModuleMethod(frame, 2196, null, 0));
+    addEventHandler("Privacy_Policy", "Click", new ModuleMethod(frame, 2211, null, 0));
+    addEventHandler("Horizontal_Arrangement72_copy1_copy1", "Click", new ModuleMethod(frame, 2220, null, 0));
+    addEventHandler("Icona_contatti", "Click", new ModuleMethod(frame, 2223, null, 0));
+    addEventHandler("Contatti", "Click", new ModuleMethod(frame, 2228, null, 0));
+    addEventHandler("Suggerimenti", "RespondedToChat", new ModuleMethod(frame, 2240, null, 45067));
+    addEventHandler("Creaconcetti", "RespondedToChat", new ModuleMethod(frame, 2247, null, 45067));
+    addEventHandler("Consiglia_libri", "Click", new ModuleMethod(frame, 2256, null, 0));
+    addEventHandler("Ricariche", "GotMultipleProductDetails", new ModuleMethod(frame, 2261, null, 28679));
+    addEventHandler("Ricariche", "ProductDetailsResponseFailed", new ModuleMethod(frame, 2262, null, 12291));
+    addEventHandler("Ricariche", "QueryPurchasesSuccess", new ModuleMethod(frame, 2263, null, 28679));
+    addEventHandler("Ricariche", "QueryPurchasesFailed", new ModuleMethod(frame, 2264, null, 12291));
+    addEventHandler("Ricariche", "GotPurchase", new ModuleMethod(frame, 2265, null, 12291));
+    addEventHandler("Ricariche", "BillingFlowFailedToLaunch", new ModuleMethod(frame, 2266, null, 16388));
+    addEventHandler("Ricariche", "PurchaseCancelled", new ModuleMethod(frame, 2267, null, 0));
+    addEventHandler("Ricariche", "ConsumeSuccess", new ModuleMethod(frame, 2268, null, 4097));
+    addEventHandler("Ricariche", "GotProductDetails", new ModuleMethod(frame, 2269, null, 28679));
+    addEventHandler("Ricariche", "PurchaseFailed", new ModuleMethod(frame, 2270, null, 12291));
+    addEventHandler("Ricariche", "BillingServiceError", new ModuleMethod(frame, 2271, null, 8194));
+    addEventHandler("Pagina_avanti_nuovo", "Click", new ModuleMethod(frame, 2278, null, 0));
+    addEventHandler("Pagina_indietro_nuovo", "Click", new ModuleMethod(frame, 2281, null, 0));
+    addEventHandler("Google_Account_Picker1", "Picked", new ModuleMethod(frame, 2282, null, 4097));
+    addEventHandler("Autorizzazioni", "GotColumn", new ModuleMethod(frame, 2286, null, 16388));
+  }
+
+  public Object any$MakeroidCardView$Click(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object any$Label$Click(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object any$MakeroidCardView$LongClick(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object any$Label$LongClick(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object any$Button$Click(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Screen1$BackPressed() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Screen1$KeyboardVisiblityChanged(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Screen1$Initialize() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Screen1$OtherScreenClosed(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_email$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_email$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Pick_account$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Attiva_piano_free$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Privacy_policy_link$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Apri_store$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Seleziona_target$AfterSelecting(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Slider_eta$PositionChanged(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Scegli_eta_pulsante$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Stat$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Open_archive$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Open_archive$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Apri_menu$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_bambino$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_bambino$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Wtichetta_bambino$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_giovane$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_giovane$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Etichetta_giovanbe$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_adulkto$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_adulkto$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Etichetta_adulto$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Refresch_AI$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Vedi_tutti_i_suggerimenti$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Apri_lista_ricerche_effettuate$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ori_1_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_1_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ori_1_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_1_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ori_2_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_2_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ori_2_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_2_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_3_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_3_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_4_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_4_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_5_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_5_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_6_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_6_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_8_1ù$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_8_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_10_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_10_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_9_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_9_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_7_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_7_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Apri_hub$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Etichetta_crea$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Etichetta_sfida$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Icona_estrai_concetti_da_foto$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object icona_estrai_concetti_da_pdf$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_richiesta_utente$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_richiesta_utente$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Richiesta_utente_nuova$OnTextChanged() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Richiesta_utente_nuova$LostFocus() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Invia_richiesta_utente$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Mic_richiesta_utente$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Layout_estrai_concetti_da_foto$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_cerca_da_argomento$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_cerca_da_argomento$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Icona_cerca_da_argomento$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Cerca_da_argomento$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Etichetta_cerca_da_argomento$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Invia_messaggio_utente$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_inglese$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object English$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_francese$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object French$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_tedesco$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object German$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_italiano$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Italian$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_spagnolo$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spanish$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_portoighese$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Portuguese$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_russop$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Russian$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Spazio_default$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Default$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object All$Changed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Only_map$Changed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Quiz$Changed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Filtra_Exercise$Changed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Map_from_image$Changed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Summarize_button$Changed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Info_archivio$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object All_pages$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Current_page$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Selct_pages$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Image_Picker1$AfterPicking(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Salva_immagine_modificata$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_1$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_1$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_1$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Descrizione_pacchetto_1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_2$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_2$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_2$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Descrizione_pacchetto2$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_3$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_3$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_3$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_3$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_3$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_3$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Descrizione_pacchetto_3$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Card_pacchetto_7$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Nome_pacchetto_7$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Prezzo_pacchetto_7$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Descrizione_pacchetto_7$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Button9$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Invia_Testo_summarize$TouchDown() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Copia_e_invia_testo_summarize$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Copia_e_invia_testo_summarize$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Invia_ocr$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Info_web$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Info_web$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Pulsante_youtube$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Pulsante_youtube$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object New_Map_approfondimento$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object New_Map_approfondimento$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Copy_text$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Copy_text$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Close_approfondimento$LongClick() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Close_approfondimento$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Call_to_action_comunicazioni$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Camera1$AfterPicture(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Notifier1$AfterChoosing(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Notifier1$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Notifier1$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Notifier1$AfterMessageDialog(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object File1$AfterFileSaved(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object File1$AfterZip() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object TextRecognition1$ModulesDownloadRequired() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object TextRecognition1$RecognitionSuccessful(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object TextRecognition1$Failed(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object CropView1$FileSaved(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Speech_Recognizer1$AfterGettingText(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Bottom_Sheet1$Opened() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Bottom_Sheet1$Closed() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Salva$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Send_Map$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Activity_Starter2$AfterActivity(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Auto_o_Manuale$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Auto_o_Manuale$ListPickerSelection(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Approfondimento_testo$AfterChoosing(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Aggiungi_card_alla_mappa$Closed() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object PrimePDFViewer1$ErrorLoadingLibraries(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object PrimePDFViewer1$FileLoaded(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object PrimePDFViewer1$PageChanged(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object PrimePDFViewer1$SelectionChanged(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Avviso_pdf$ListPickerSelection(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Avviso_pdf$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Elimina_mappa$AfterChoosing(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Tempo_avanzamento3$Timer() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Chiusura_app$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object INFO$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Aggiungi_foto$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Verifica_connessione$OnDisconnect() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Sheet_approfondimento$Opened() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Sheet_approfondimento$Closed() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Tutorial$Clicked() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Comunicazioni$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Comunicazioni$GotRow(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Comunicazioni_bottom$Opened() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Statistiche$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Controllo_versione$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object ChatGPT1$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object ChatGPT2$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Button10$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Lista_categorie$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Settings$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Language$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Privacy_Policy$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Horizontal_Arrangement72_copy1_copy1$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Icona_contatti$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Contatti$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Suggerimenti$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Creaconcetti$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Consiglia_libri$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$GotMultipleProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$ProductDetailsResponseFailed(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$QueryPurchasesSuccess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$QueryPurchasesFailed(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$GotPurchase(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$BillingFlowFailedToLaunch(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$PurchaseCancelled() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$ConsumeSuccess(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$GotProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$PurchaseFailed(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Ricariche$BillingServiceError(Object arg1, Object arg2) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Pagina_avanti_nuovo$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Pagina_indietro_nuovo$Click() throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Google_Account_Picker1$Picked(Object arg1) throws Throwable {
+    return Values.empty;
+  }
+
+  public Object Autorizzazioni$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return Values.empty;
+  }
+
+  static Object lambda2() { return Values.empty; }
+  static Object lambda3() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda4() { return Values.empty; }
+  static Object lambda6() { return Values.empty; }
+  static Object lambda8() { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda11() { return Values.empty; }
+  static Object lambda10() { return Values.empty; }
+  static Object lambda12() { return Values.empty; }
+  static Object lambda14() { return Values.empty; }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda33() { return Values.empty; }
+  static Object lambda35() { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda36() { return Values.empty; }
+  static Object lambda38() { return Values.empty; }
+  static Object lambda37() { return Values.empty; }
+  static Object lambda39() { return Values.empty; }
+  static Object lambda40() { return Values.empty; }
+  static Object lambda41() { return Values.empty; }
+  static Object lambda42() { return Values.empty; }
+  static Object lambda44() { return Values.empty; }
+  static Object lambda43() { return Values.empty; }
+  static Object lambda45() { return Values.empty; }
+  static Object lambda46() { return Values.empty; }
+  static Object lambda48() { return Values.empty; }
+  static Object lambda47() { return Values.empty; }
+  static Object lambda71() { return Values.empty; }
+  static Object lambda73() { return Values.empty; }
+  static Object lambda72() { return Values.empty; }
+  static Object lambda74() { return Values.empty; }
+  static Object lambda75() { return Values.empty; }
+  static Object lambda77() { return Values.empty; }
+  static Object lambda76() { return Values.empty; }
+  static Object lambda78() { return Values.empty; }
+  static Object lambda81() { return Values.empty; }
+  static Object lambda80() { return Values.empty; }
+  static Object lambda83() { return Values.empty; }
+  static Object lambda85(Object arg1) { return Values.empty; }
+  static Object lambda84() { return Values.empty; }
+  static Object lambda88(Object arg1) { return Values.empty; }
+  static Object lambda87() { return Values.empty; }
+  static Object lambda86() { return Values.empty; }
+  static Object lambda89() { return Values.empty; }
+  static Object lambda90() { return Values.empty; }
+  static Object lambda92() { return Values.empty; }
+  static Object lambda91() { return Values.empty; }
+  static Object lambda93() { return Values.empty; }
+  static Object lambda94() { return Values.empty; }
+  static Object lambda95() { return Values.empty; }
+  static Object lambda101() { return Values.empty; }
+  static Object lambda100() { return Values.empty; }
+  static Object lambda106() { return Values.empty; }
+  static Object lambda107() { return Values.empty; }
+  static Object lambda108() { return Values.empty; }
+  static Object lambda110() { return Values.empty; }
+  static Object lambda109() { return Values.empty; }
+  static Object lambda111() { return Values.empty; }
+  static Object lambda112() { return Values.empty; }
+  static Object lambda113() { return Values.empty; }
+  static Object lambda114() { return Values.empty; }
+  static Object lambda116() { return Values.empty; }
+  static Object lambda115() { return Values.empty; }
+  static Object lambda117() { return Values.empty; }
+  static Object lambda119() { return Values.empty; }
+  static Object lambda118() { return Values.empty; }
+  static Object lambda120() { return Values.empty; }
+  static Object lambda121() { return Values.empty; }
+  static Object lambda123() { return Values.empty; }
+  static Object lambda122() { return Values.empty; }
+  static Object lambda124() { return Values.empty; }
+  static Object lambda125() { return Values.empty; }
+  static Object lambda127() { return Values.empty; }
+  static Object lambda126() { return Values.empty; }
+  static Object lambda128() { return Values.empty; }
+  static Object lambda130() { return Values.empty; }
+  static Object lambda129() { return Values.empty; }
+  static Object lambda131() { return Values.empty; }
+  static Object lambda132() { return Values.empty; }
+  static Object lambda134() { return Values.empty; }
+  static Object lambda133() { return Values.empty; }
+  static Object lambda135() { return Values.empty; }
+  static Object lambda136() { return Values.empty; }
+  static Object lambda138() { return Values.empty; }
+  static Object lambda137() { return Values.empty; }
+  static Object lambda139() { return Values.empty; }
+  static Object lambda141() { return Values.empty; }
+  static Object lambda140() { return Values.empty; }
+  static Object lambda142() { return Values.empty; }
+  static Object lambda144() { return Values.empty; }
+  static Object lambda143() { return Values.empty; }
+  static Object lambda145() { return Values.empty; }
+  static Object lambda147() { return Values.empty; }
+  static Object lambda146() { return Values.empty; }
+  static Object lambda148() { return Values.empty; }
+  static Object lambda150() { return Values.empty; }
+  static Object lambda149() { return Values.empty; }
+  static Object lambda151() { return Values.empty; }
+  static Object lambda153() { return Values.empty; }
+  static Object lambda152() { return Values.empty; }
+  static Object lambda154() { return Values.empty; }
+  static Object lambda155() { return Values.empty; }
+  static Object lambda157() { return Values.empty; }
+  static Object lambda156() { return Values.empty; }
+  static Object lambda158() { return Values.empty; }
+  static Object lambda159() { return Values.empty; }
+  static Object lambda161() { return Values.empty; }
+  static Object lambda160() { return Values.empty; }
+  static Object lambda162() { return Values.empty; }
+  static Object lambda163() { return Values.empty; }
+  static Object lambda164() { return Values.empty; }
+  static Object lambda166() { return Values.empty; }
+  static Object lambda165() { return Values.empty; }
+  static Object lambda167() { return Values.empty; }
+  static Object lambda168() { return Values.empty; }
+  static Object lambda170() { return Values.empty; }
+  static Object lambda169() { return Values.empty; }
+  static Object lambda171() { return Values.empty; }
+  static Object lambda172() { return Values.empty; }
+  static Object lambda174() { return Values.empty; }
+  static Object lambda173() { return Values.empty; }
+  static Object lambda175() { return Values.empty; }
+  static Object lambda177() { return Values.empty; }
+  static Object lambda176() { return Values.empty; }
+  static Object lambda178() { return Values.empty; }
+  static Object lambda179() { return Values.empty; }
+  static Object lambda181() { return Values.empty; }
+  static Object lambda180() { return Values.empty; }
+  static Object lambda182() { return Values.empty; }
+  static Object lambda184() { return Values.empty; }
+  static Object lambda183() { return Values.empty; }
+  static Object lambda185() { return Values.empty; }
+  static Object lambda186() { return Values.empty; }
+  static Object lambda188() { return Values.empty; }
+  static Object lambda187() { return Values.empty; }
+  static Object lambda189() { return Values.empty; }
+  static Object lambda190() { return Values.empty; }
+  static Object lambda192() { return Values.empty; }
+  static Object lambda191() { return Values.empty; }
+  static Object lambda193() { return Values.empty; }
+  static Object lambda194() { return Values.empty; }
+  static Object lambda195() { return Values.empty; }
+  static Object lambda196() { return Values.empty; }
+  static Object lambda197() { return Values.empty; }
+  static Object lambda198() { return Values.empty; }
+  static Object lambda199() { return Values.empty; }
+  static Object lambda200() { return Values.empty; }
+  static Object lambda201() { return Values.empty; }
+  static Object lambda202() { return Values.empty; }
+  static Object lambda203() { return Values.empty; }
+  static Object lambda204() { return Values.empty; }
+  static Object lambda205() { return Values.empty; }
+  static Object lambda207() { return Values.empty; }
+  static Object lambda206() { return Values.empty; }
+  static Object lambda208() { return Values.empty; }
+  static Object lambda209() { return Values.empty; }
+  static Object lambda210() { return Values.empty; }
+  static Object lambda211() { return Values.empty; }
+  static Object lambda212() { return Values.empty; }
+  static Object lambda213() { return Values.empty; }
+  static Object lambda215() { return Values.empty; }
+  static Object lambda214() { return Values.empty; }
+  static Object lambda216() { return Values.empty; }
+  static Object lambda217() { return Values.empty; }
+  static Object lambda219() { return Values.empty; }
+  static Object lambda218() { return Values.empty; }
+  static Object lambda220() { return Values.empty; }
+  static Object lambda221() { return Values.empty; }
+  static Object lambda223() { return Values.empty; }
+  static Object lambda222() { return Values.empty; }
+  static Object lambda224() { return Values.empty; }
+  static Object lambda225() { return Values.empty; }
+  static Object lambda226() { return Values.empty; }
+  static Object lambda227() { return Values.empty; }
+  static Object lambda228() { return Values.empty; }
+  static Object lambda229() { return Values.empty; }
+  static Object lambda230() { return Values.empty; }
+  static Object lambda231() { return Values.empty; }
+  static Object lambda233() { return Values.empty; }
+  static Object lambda232() { return Values.empty; }
+  static Object lambda234() { return Values.empty; }
+  static Object lambda235() { return Values.empty; }
+  static Object lambda236() { return Values.empty; }
+  static Object lambda238() { return Values.empty; }
+  static Object lambda237() { return Values.empty; }
+  static Object lambda239() { return Values.empty; }
+  static Object lambda240() { return Values.empty; }
+  static Object lambda241() { return Values.empty; }
+  static Object lambda242(Object arg1, Object arg2, Object arg3) { return Values.empty; }
+  static Object lambda244(Object arg1, Object arg2, Object arg3) { return Values.empty; }
+  static Object lambda243() { return Values.empty; }
+  static Object lambda245() { return Values.empty; }
+  static Object lambda246() { return Values.empty; }
+  static Object lambda248() { return Values.empty; }
+  static Object lambda247() { return Values.empty; }
+  static Object lambda249(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda251(Object arg1, Object arg2) { return Values.empty; }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda252() { return Values.empty; }
+  static Object lambda253() { return Values.empty; }
+  static Object lambda255() { return Values.empty; }
+  static Object lambda254() { return Values.empty; }
+  static Object lambda256() { return Values.empty; }
+  static Object lambda257() { return Values.empty; }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda258() { return Values.empty; }
+  static Object lambda260() { return Values.empty; }
+  static Object lambda262() { return Values.empty; }
+  static Object lambda261() { return Values.empty; }
+  static Object lambda263() { return Values.empty; }
+  static Object lambda265() { return Values.empty; }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda266() { return Values.empty; }
+  static Object lambda267() { return Values.empty; }
+  static Object lambda269() { return Values.empty; }
+  static Object lambda268() { return Values.empty; }
+  static Object lambda270() { return Values.empty; }
+  static Object lambda272() { return Values.empty; }
+  static Object lambda271() { return Values.empty; }
+  static Object lambda273() { return Values.empty; }
+  static Object lambda275() { return Values.empty; }
+  static Object lambda274() { return Values.empty; }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda277() { return Values.empty; }
+  static Object lambda279() { return Values.empty; }
+  static Object lambda280() { return Values.empty; }
+  static Object lambda282() { return Values.empty; }
+  static Object lambda281() { return Values.empty; }
+  static Object lambda283() { return Values.empty; }
+  static Object lambda285() { return Values.empty; }
+  static Object lambda284() { return Values.empty; }
+  static Object lambda286() { return Values.empty; }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda287() { return Values.empty; }
+  static Object lambda289() { return Values.empty; }
+  static Object lambda291() { return Values.empty; }
+  static Object lambda290() { return Values.empty; }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda293() { return Values.empty; }
+  static Object lambda295() { return Values.empty; }
+  static Object lambda297() { return Values.empty; }
+  static Object lambda296() { return Values.empty; }
+  static Object lambda298() { return Values.empty; }
+  static Object lambda300() { return Values.empty; }
+  static Object lambda299() { return Values.empty; }
+  static Object lambda301() { return Values.empty; }
+  static Object lambda303() { return Values.empty; }
+  static Object lambda302() { return Values.empty; }
+  static Object lambda304() { return Values.empty; }
+  static Object lambda305() { return Values.empty; }
+  static Object lambda307() { return Values.empty; }
+  static Object lambda306() { return Values.empty; }
+  static Object lambda308() { return Values.empty; }
+  static Object lambda310() { return Values.empty; }
+  static Object lambda309() { return Values.empty; }
+  static Object lambda311() { return Values.empty; }
+  static Object lambda312() { return Values.empty; }
+  static Object lambda314() { return Values.empty; }
+  static Object lambda313() { return Values.empty; }
+  static Object lambda315() { return Values.empty; }
+  static Object lambda316() { return Values.empty; }
+  static Object lambda318() { return Values.empty; }
+  static Object lambda317() { return Values.empty; }
+  static Object lambda319() { return Values.empty; }
+  static Object lambda321() { return Values.empty; }
+  static Object lambda320() { return Values.empty; }
+  static Object lambda322() { return Values.empty; }
+  static Object lambda323() { return Values.empty; }
+  static Object lambda324() { return Values.empty; }
+  static Object lambda326() { return Values.empty; }
+  static Object lambda325() { return Values.empty; }
+  static Object lambda327() { return Values.empty; }
+  static Object lambda328() { return Values.empty; }
+  static Object lambda329() { return Values.empty; }
+  static Object lambda332() { return Values.empty; }
+  static Object lambda331() { return Values.empty; }
+  static Object lambda335() { return Values.empty; }
+  static Object lambda336() { return Values.empty; }
+  static Object lambda338() { return Values.empty; }
+  static Object lambda337() { return Values.empty; }
+  static Object lambda339() { return Values.empty; }
+  static Object lambda340() { return Values.empty; }
+  static Object lambda342() { return Values.empty; }
+  static Object lambda341() { return Values.empty; }
+  static Object lambda343() { return Values.empty; }
+  static Object lambda345proc(Object arg1) { return Values.empty; }
+  static Object lambda344() { return Values.empty; }
+  static Object lambda350proc(Object arg1) { return Values.empty; }
+  static Object lambda349() { return Values.empty; }
+  static Object lambda348() { return Values.empty; }
+  static Object lambda353() { return Values.empty; }
+  static Object lambda354() { return Values.empty; }
+  static Object lambda355() { return Values.empty; }
+  static Object lambda356() { return Values.empty; }
+  static Object lambda357() { return Values.empty; }
+  static Object lambda358() { return Values.empty; }
+  static Object lambda359() { return Values.empty; }
+  static Object lambda360() { return Values.empty; }
+  static Object lambda362() { return Values.empty; }
+  static Object lambda363() { return Values.empty; }
+  static Object lambda361() { return Values.empty; }
+  static Object lambda366() { return Values.empty; }
+  static Object lambda367() { return Values.empty; }
+  static Object lambda365() { return Values.empty; }
+  static Object lambda364() { return Values.empty; }
+  static Object lambda368() { return Values.empty; }
+  static Object lambda369() { return Values.empty; }
+  static Object lambda371() { return Values.empty; }
+  static Object lambda370() { return Values.empty; }
+  static Object lambda372() { return Values.empty; }
+  static Object lambda374() { return Values.empty; }
+  static Object lambda373() { return Values.empty; }
+  static Object lambda375() { return Values.empty; }
+  static Object lambda376() { return Values.empty; }
+  static Object lambda377() { return Values.empty; }
+  static Object lambda378() { return Values.empty; }
+  static Object lambda379() { return Values.empty; }
+  static Object lambda380() { return Values.empty; }
+  static Object lambda381() { return Values.empty; }
+  static Object lambda383() { return Values.empty; }
+  static Object lambda382() { return Values.empty; }
+  static Object lambda384() { return Values.empty; }
+  static Object lambda385() { return Values.empty; }
+  static Object lambda386() { return Values.empty; }
+  static Object lambda387() { return Values.empty; }
+  static Object lambda388() { return Values.empty; }
+  static Object lambda389() { return Values.empty; }
+  static Object lambda392() { return Values.empty; }
+  static Object lambda391() { return Values.empty; }
+  static Object lambda394() { return Values.empty; }
+  static Object lambda395() { return Values.empty; }
+  static Object lambda396() { return Values.empty; }
+  static Object lambda403() { return Values.empty; }
+  static Object lambda402() { return Values.empty; }
+  static Object lambda409() { return Values.empty; }
+  static Object lambda411() { return Values.empty; }
+  static Object lambda410() { return Values.empty; }
+  static Object lambda412() { return Values.empty; }
+  static Object lambda413() { return Values.empty; }
+  static Object lambda414() { return Values.empty; }
+  static Object lambda416() { return Values.empty; }
+  static Object lambda415() { return Values.empty; }
+  static Object lambda417() { return Values.empty; }
+  static Object lambda419() { return Values.empty; }
+  static Object lambda418() { return Values.empty; }
+  static Object lambda420() { return Values.empty; }
+  static Object lambda421() { return Values.empty; }
+  static Object lambda422() { return Values.empty; }
+  static Object lambda423() { return Values.empty; }
+  static Object lambda427() { return Values.empty; }
+  static Object lambda426() { return Values.empty; }
+  static Object lambda430() { return Values.empty; }
+  static Object lambda432proc(Object arg1) { return Values.empty; }
+  static Object lambda434() { return Values.empty; }
+  static Object lambda435() { return Values.empty; }
+  static Object lambda436() { return Values.empty; }
+  static Object lambda437() { return Values.empty; }
+  static Object lambda438() { return Values.empty; }
+  static Object lambda439() { return Values.empty; }
+  static Object lambda440() { return Values.empty; }
+  static Object lambda441() { return Values.empty; }
+  static Object lambda442() { return Values.empty; }
+  static Object lambda443() { return Values.empty; }
+  static Object lambda444() { return Values.empty; }
+  static Object lambda445() { return Values.empty; }
+  static Object lambda433(Object arg1) { return Values.empty; }
+  static Object lambda431() { return Values.empty; }
+  static Object lambda448proc(Object arg1) { return Values.empty; }
+  static Object lambda450() { return Values.empty; }
+  static Object lambda451() { return Values.empty; }
+  static Object lambda452() { return Values.empty; }
+  static Object lambda453() { return Values.empty; }
+  static Object lambda454() { return Values.empty; }
+  static Object lambda455() { return Values.empty; }
+  static Object lambda456() { return Values.empty; }
+  static Object lambda457() { return Values.empty; }
+  static Object lambda458() { return Values.empty; }
+  static Object lambda459() { return Values.empty; }
+  static Object lambda460() { return Values.empty; }
+  static Object lambda461() { return Values.empty; }
+  static Object lambda449(Object arg1) { return Values.empty; }
+  static Object lambda447() { return Values.empty; }
+  static Object lambda446() { return Values.empty; }
+  static Object lambda462() { return Values.empty; }
+  static Object lambda463() { return Values.empty; }
+  static Object lambda465proc(Object arg1) { return Values.empty; }
+  static Object lambda466proc(Object arg1) { return Values.empty; }
+  static Object lambda495proc(Object arg1) { return Values.empty; }
+  static Object lambda508(Object arg1) { return Values.empty; }
+  static Object lambda464() { return Values.empty; }
+  static Object lambda511proc(Object arg1) { return Values.empty; }
+  static Object lambda512proc(Object arg1) { return Values.empty; }
+  static Object lambda541proc(Object arg1) { return Values.empty; }
+  static Object lambda554(Object arg1) { return Values.empty; }
+  static Object lambda510() { return Values.empty; }
+  static Object lambda509() { return Values.empty; }
+  static Object lambda555() { return Values.empty; }
+  static Object lambda557() { return Values.empty; }
+  static Object lambda556() { return Values.empty; }
+  static Object lambda558() { return Values.empty; }
+  static Object lambda559() { return Values.empty; }
+  static Object lambda567() { return Values.empty; }
+  static Object lambda566() { return Values.empty; }
+  static Object lambda574() { return Values.empty; }
+  static Object lambda576() { return Values.empty; }
+  static Object lambda575() { return Values.empty; }
+  static Object lambda578(Object arg1) { return Values.empty; }
+  static Object lambda577() { return Values.empty; }
+  static Object lambda581(Object arg1) { return Values.empty; }
+  static Object lambda580() { return Values.empty; }
+  static Object lambda579() { return Values.empty; }
+  static Object lambda582() { return Values.empty; }
+  static Object lambda583() { return Values.empty; }
+  static Object lambda584() { return Values.empty; }
+  static Object lambda585() { return Values.empty; }
+  static Object lambda586() { return Values.empty; }
+  static Object lambda587proc(Object arg1) { return Values.empty; }
+  static Object lambda588() { return Values.empty; }
+  static Object lambda589() { return Values.empty; }
+  static Object lambda590() { return Values.empty; }
+  static Object lambda591() { return Values.empty; }
+  static Object lambda592() { return Values.empty; }
+  static Object lambda593() { return Values.empty; }
+  static Object lambda594() { return Values.empty; }
+  static Object lambda595() { return Values.empty; }
+  static Object lambda596() { return Values.empty; }
+  static Object lambda597() { return Values.empty; }
+  static Object lambda598() { return Values.empty; }
+  static Object lambda599() { return Values.empty; }
+  static Object lambda600() { return Values.empty; }
+  static Object lambda601() { return Values.empty; }
+  static Object lambda602() { return Values.empty; }
+  static Object lambda603() { return Values.empty; }
+  static Object lambda604() { return Values.empty; }
+  static Object lambda605() { return Values.empty; }
+  static Object lambda606() { return Values.empty; }
+  static Object lambda607() { return Values.empty; }
+  static Object lambda608() { return Values.empty; }
+  static Object lambda609() { return Values.empty; }
+  static Object lambda610() { return Values.empty; }
+  static Object lambda611() { return Values.empty; }
+  static Object lambda612() { return Values.empty; }
+  static Object lambda613() { return Values.empty; }
+  static Object lambda614() { return Values.empty; }
+  static Object lambda615() { return Values.empty; }
+  static Object lambda616() { return Values.empty; }
+  static Object lambda617() { return Values.empty; }
+  static Object lambda618() { return Values.empty; }
+  static Object lambda619() { return Values.empty; }
+  static Object lambda620() { return Values.empty; }
+  static Object lambda621() { return Values.empty; }
+  static Object lambda622() { return Values.empty; }
+  static Object lambda623() { return Values.empty; }
+  static Object lambda624() { return Values.empty; }
+  static Object lambda625() { return Values.empty; }
+  static Object lambda626() { return Values.empty; }
+  static Object lambda627() { return Values.empty; }
+  static Object lambda628() { return Values.empty; }
+  static Object lambda629() { return Values.empty; }
+  static Object lambda630() { return Values.empty; }
+  static Object lambda631() { return Values.empty; }
+  static Object lambda632() { return Values.empty; }
+  static Object lambda633() { return Values.empty; }
+  static Object lambda634() { return Values.empty; }
+  static Object lambda635() { return Values.empty; }
+  static Object lambda636() { return Values.empty; }
+  static Object lambda637() { return Values.empty; }
+  static Object lambda638() { return Values.empty; }
+  static Object lambda639() { return Values.empty; }
+  static Object lambda640() { return Values.empty; }
+  static Object lambda641() { return Values.empty; }
+  static Object lambda642() { return Values.empty; }
+  static Object lambda643() { return Values.empty; }
+  static Object lambda644() { return Values.empty; }
+  static Object lambda645() { return Values.empty; }
+  static Object lambda646() { return Values.empty; }
+  static Object lambda647() { return Values.empty; }
+  static Object lambda648() { return Values.empty; }
+  static Object lambda649() { return Values.empty; }
+  static Object lambda650() { return Values.empty; }
+  static Object lambda651() { return Values.empty; }
+  static Object lambda652() { return Values.empty; }
+  static Object lambda653() { return Values.empty; }
+  static Object lambda654() { return Values.empty; }
+  static Object lambda655() { return Values.empty; }
+  static Object lambda656() { return Values.empty; }
+  static Object lambda657() { return Values.empty; }
+  static Object lambda658() { return Values.empty; }
+  static Object lambda671() { return Values.empty; }
+  static Object lambda672() { return Values.empty; }
+  static Object lambda673() { return Values.empty; }
+  static Object lambda674() { return Values.empty; }
+  static Object lambda675() { return Values.empty; }
+  static Object lambda676() { return Values.empty; }
+  static Object lambda677() { return Values.empty; }
+  static Object lambda678() { return Values.empty; }
+  static Object lambda679() { return Values.empty; }
+  static Object lambda680() { return Values.empty; }
+  static Object lambda681() { return Values.empty; }
+  static Object lambda682() { return Values.empty; }
+  static Object lambda683() { return Values.empty; }
+  static Object lambda684() { return Values.empty; }
+  static Object lambda685() { return Values.empty; }
+  static Object lambda686() { return Values.empty; }
+  static Object lambda687() { return Values.empty; }
+  static Object lambda688() { return Values.empty; }
+  static Object lambda689() { return Values.empty; }
+  static Object lambda690() { return Values.empty; }
+  static Object lambda691() { return Values.empty; }
+  static Object lambda692() { return Values.empty; }
+  static Object lambda693() { return Values.empty; }
+  static Object lambda694() { return Values.empty; }
+  static Object lambda695() { return Values.empty; }
+  static Object lambda696() { return Values.empty; }
+  static Object lambda697() { return Values.empty; }
+  static Object lambda698() { return Values.empty; }
+  static Object lambda699() { return Values.empty; }
+  static Object lambda700() { return Values.empty; }
+  static Object lambda701() { return Values.empty; }
+  static Object lambda702() { return Values.empty; }
+  static Object lambda703() { return Values.empty; }
+  static Object lambda704() { return Values.empty; }
+  static Object lambda705() { return Values.empty; }
+  static Object lambda706() { return Values.empty; }
+  static Object lambda707() { return Values.empty; }
+  static Object lambda708() { return Values.empty; }
+  static Object lambda709() { return Values.empty; }
+  static Object lambda710() { return Values.empty; }
+  static Object lambda711() { return Values.empty; }
+  static Object lambda712() { return Values.empty; }
+  static Object lambda713() { return Values.empty; }
+  static Object lambda714() { return Values.empty; }
+  static Object lambda715() { return Values.empty; }
+  static Object lambda716() { return Values.empty; }
+  static Object lambda717() { return Values.empty; }
+  static Object lambda718() { return Values.empty; }
+  static Object lambda719() { return Values.empty; }
+  static Object lambda720() { return Values.empty; }
+  static Object lambda721() { return Values.empty; }
+  static Object lambda722() { return Values.empty; }
+  static Object lambda723() { return Values.empty; }
+  static Object lambda724() { return Values.empty; }
+  static Object lambda725() { return Values.empty; }
+  static Object lambda726() { return Values.empty; }
+  static Object lambda727() { return Values.empty; }
+  static Object lambda728() { return Values.empty; }
+  static Object lambda729() { return Values.empty; }
+  static Object lambda730() { return Values.empty; }
+  static Object lambda731() { return Values.empty; }
+  static Object lambda732() { return Values.empty; }
+  static Object lambda733() { return Values.empty; }
+  static Object lambda734() { return Values.empty; }
+  static Object lambda735() { return Values.empty; }
+  static Object lambda736() { return Values.empty; }
+  static Object lambda737() { return Values.empty; }
+  static Object lambda738() { return Values.empty; }
+  static Object lambda739() { return Values.empty; }
+  static Object lambda740() { return Values.empty; }
+  static Object lambda741() { return Values.empty; }
+  static Object lambda742() { return Values.empty; }
+  static Object lambda743() { return Values.empty; }
+  static Object lambda744() { return Values.empty; }
+  static Object lambda745() { return Values.empty; }
+  static Object lambda746() { return Values.empty; }
+  static Object lambda747() { return Values.empty; }
+  static Object lambda748() { return Values.empty; }
+  static Object lambda749() { return Values.empty; }
+  static Object lambda750() { return Values.empty; }
+  static Object lambda751() { return Values.empty; }
+  static Object lambda752() { return Values.empty; }
+  static Object lambda753() { return Values.empty; }
+  static Object lambda754() { return Values.empty; }
+  static Object lambda755() { return Values.empty; }
+  static Object lambda756() { return Values.empty; }
+  static Object lambda757() { return Values.empty; }
+  static Object lambda758() { return Values.empty; }
+  static Object lambda759() { return Values.empty; }
+  static Object lambda760() { return Values.empty; }
+  static Object lambda761() { return Values.empty; }
+  static Object lambda762() { return Values.empty; }
+  static Object lambda763() { return Values.empty; }
+  static Object lambda764() { return Values.empty; }
+  static Object lambda765() { return Values.empty; }
+  static Object lambda766() { return Values.empty; }
+  static Object lambda767() { return Values.empty; }
+  static Object lambda768() { return Values.empty; }
+  static Object lambda769() { return Values.empty; }
+  static Object lambda770() { return Values.empty; }
+  static Object lambda771() { return Values.empty; }
+  static Object lambda772() { return Values.empty; }
+  static Object lambda773() { return Values.empty; }
+  static Object lambda774() { return Values.empty; }
+  static Object lambda775() { return Values.empty; }
+  static Object lambda776() { return Values.empty; }
+  static Object lambda777() { return Values.empty; }
+  static Object lambda778() { return Values.empty; }
+  static Object lambda779() { return Values.empty; }
+  static Object lambda780() { return Values.empty; }
+  static Object lambda781() { return Values.empty; }
+  static Object lambda782() { return Values.empty; }
+  static Object lambda783() { return Values.empty; }
+  static Object lambda784() { return Values.empty; }
+  static Object lambda785() { return Values.empty; }
+  static Object lambda786() { return Values.empty; }
+  static Object lambda787() { return Values.empty; }
+  static Object lambda788() { return Values.empty; }
+  static Object lambda789() { return Values.empty; }
+  static Object lambda790() { return Values.empty; }
+  static Object lambda791() { return Values.empty; }
+  static Object lambda792() { return Values.empty; }
+  static Object lambda793() { return Values.empty; }
+  static Object lambda794() { return Values.empty; }
+  static Object lambda795() { return Values.empty; }
+  static Object lambda796() { return Values.empty; }
+  static Object lambda797() { return Values.empty; }
+  static Object lambda798() { return Values.empty; }
+  static Object lambda799() { return Values.empty; }
+  static Object lambda800() { return Values.empty; }
+  static Object lambda801() { return Values.empty; }
+  static Object lambda802() { return Values.empty; }
+  static Object lambda803() { return Values.empty; }
+  static Object lambda804() { return Values.empty; }
+  static Object lambda805() { return Values.empty; }
+  static Object lambda806() { return Values.empty; }
+  static Object lambda807() { return Values.empty; }
+  static Object lambda808() { return Values.empty; }
+  static Object lambda809() { return Values.empty; }
+  static Object lambda810() { return Values.empty; }
+  static Object lambda811() { return Values.empty; }
+  static Object lambda812() { return Values.empty; }
+  static Object lambda813() { return Values.empty; }
+  static Object lambda814() { return Values.empty; }
+  static Object lambda815() { return Values.empty; }
+  static Object lambda816() { return Values.empty; }
+  static Object lambda817() { return Values.empty; }
+  static Object lambda818() { return Values.empty; }
+  static Object lambda819() { return Values.empty; }
+  static Object lambda820() { return Values.empty; }
+  static Object lambda821() { return Values.empty; }
+  static Object lambda822() { return Values.empty; }
+  static Object lambda823() { return Values.empty; }
+  static Object lambda824() { return Values.empty; }
+  static Object lambda825() { return Values.empty; }
+  static Object lambda826() { return Values.empty; }
+  static Object lambda827() { return Values.empty; }
+  static Object lambda828() { return Values.empty; }
+  static Object lambda829() { return Values.empty; }
+  static Object lambda830() { return Values.empty; }
+  static Object lambda831() { return Values.empty; }
+  static Object lambda832() { return Values.empty; }
+  static Object lambda833() { return Values.empty; }
+  static Object lambda834() { return Values.empty; }
+  static Object lambda835() { return Values.empty; }
+  static Object lambda836() { return Values.empty; }
+  static Object lambda837() { return Values.empty; }
+  static Object lambda838() { return Values.empty; }
+  static Object lambda839() { return Values.empty; }
+  static Object lambda840() { return Values.empty; }
+  static Object lambda841() { return Values.empty; }
+  static Object lambda842() { return Values.empty; }
+  static Object lambda843() { return Values.empty; }
+  static Object lambda844() { return Values.empty; }
+  static Object lambda845() { return Values.empty; }
+  static Object lambda846() { return Values.empty; }
+  static Object lambda847() { return Values.empty; }
+  static Object lambda848() { return Values.empty; }
+  static Object lambda849() { return Values.empty; }
+  static Object lambda850() { return Values.empty; }
+  static Object lambda851() { return Values.empty; }
+  static Object lambda852() { return Values.empty; }
+  static Object lambda853() { return Values.empty; }
+  static Object lambda854() { return Values.empty; }
+  static Object lambda855() { return Values.empty; }
+  static Object lambda856() { return Values.empty; }
+  static Object lambda857() { return Values.empty; }
+  static Object lambda858() { return Values.empty; }
+  static Object lambda859() { return Values.empty; }
+  static Object lambda860() { return Values.empty; }
+  static Object lambda861() { return Values.empty; }
+  static Object lambda862() { return Values.empty; }
+  static Object lambda863() { return Values.empty; }
+  static Object lambda864() { return Values.empty; }
+  static Object lambda865() { return Values.empty; }
+  static Object lambda866() { return Values.empty; }
+  static Object lambda867() { return Values.empty; }
+  static Object lambda868() { return Values.empty; }
+  static Object lambda869() { return Values.empty; }
+  static Object lambda870() { return Values.empty; }
+  static Object lambda871() { return Values.empty; }
+  static Object lambda872() { return Values.empty; }
+  static Object lambda873() { return Values.empty; }
+  static Object lambda874() { return Values.empty; }
+  static Object lambda875() { return Values.empty; }
+  static Object lambda876() { return Values.empty; }
+  static Object lambda877() { return Values.empty; }
+  static Object lambda878() { return Values.empty; }
+  static Object lambda879() { return Values.empty; }
+  static Object lambda880() { return Values.empty; }
+  static Object lambda881() { return Values.empty; }
+  static Object lambda882() { return Values.empty; }
+  static Object lambda883() { return Values.empty; }
+  static Object lambda884() { return Values.empty; }
+  static Object lambda885() { return Values.empty; }
+  static Object lambda886() { return Values.empty; }
+  static Object lambda887() { return Values.empty; }
+  static Object lambda888() { return Values.empty; }
+  static Object lambda889() { return Values.empty; }
+  static Object lambda890() { return Values.empty; }
+  static Object lambda891() { return Values.empty; }
+  static Object lambda892() { return Values.empty; }
+  static Object lambda893() { return Values.empty; }
+  static Object lambda894() { return Values.empty; }
+  static Object lambda895() { return Values.empty; }
+  static Object lambda896() { return Values.empty; }
+  static Object lambda897() { return Values.empty; }
+  static Object lambda898() { return Values.empty; }
+  static Object lambda899() { return Values.empty; }
+  static Object lambda900() { return Values.empty; }
+  static Object lambda901() { return Values.empty; }
+  static Object lambda902() { return Values.empty; }
+  static Object lambda903() { return Values.empty; }
+  static Object lambda904() { return Values.empty; }
+  static Object lambda905() { return Values.empty; }
+  static Object lambda906() { return Values.empty; }
+  static Object lambda907() { return Values.empty; }
+  static Object lambda908() { return Values.empty; }
+  static Object lambda909() { return Values.empty; }
+  static Object lambda910() { return Values.empty; }
+  static Object lambda911() { return Values.empty; }
+  static Object lambda912() { return Values.empty; }
+  static Object lambda913() { return Values.empty; }
+  static Object lambda914() { return Values.empty; }
+  static Object lambda915() { return Values.empty; }
+  static Object lambda916() { return Values.empty; }
+  static Object lambda917() { return Values.empty; }
+  static Object lambda918() { return Values.empty; }
+  static Object lambda919() { return Values.empty; }
+  static Object lambda920() { return Values.empty; }
+  static Object lambda921() { return Values.empty; }
+  static Object lambda922() { return Values.empty; }
+  static Object lambda923() { return Values.empty; }
+  static Object lambda924() { return Values.empty; }
+  static Object lambda925() { return Values.empty; }
+  static Object lambda926() { return Values.empty; }
+  static Object lambda927() { return Values.empty; }
+  static Object lambda928() { return Values.empty; }
+  static Object lambda929() { return Values.empty; }
+  static Object lambda930() { return Values.empty; }
+  static Object lambda931() { return Values.empty; }
+  static Object lambda932() { return Values.empty; }
+  static Object lambda933() { return Values.empty; }
+  static Object lambda934() { return Values.empty; }
+  static Object lambda935() { return Values.empty; }
+  static Object lambda936() { return Values.empty; }
+  static Object lambda937() { return Values.empty; }
+  static Object lambda938() { return Values.empty; }
+  static Object lambda939() { return Values.empty; }
+  static Object lambda940() { return Values.empty; }
+  static Object lambda941() { return Values.empty; }
+  static Object lambda942() { return Values.empty; }
+  static Object lambda943() { return Values.empty; }
+  static Object lambda944() { return Values.empty; }
+  static Object lambda945() { return Values.empty; }
+  static Object lambda946() { return Values.empty; }
+  static Object lambda947() { return Values.empty; }
+  static Object lambda948() { return Values.empty; }
+  static Object lambda949() { return Values.empty; }
+  static Object lambda950() { return Values.empty; }
+  static Object lambda951() { return Values.empty; }
+  static Object lambda952() { return Values.empty; }
+  static Object lambda953() { return Values.empty; }
+  static Object lambda954() { return Values.empty; }
+  static Object lambda955() { return Values.empty; }
+  static Object lambda956() { return Values.empty; }
+  static Object lambda957() { return Values.empty; }
+  static Object lambda958() { return Values.empty; }
+  static Object lambda959() { return Values.empty; }
+  static Object lambda960() { return Values.empty; }
+  static Object lambda961() { return Values.empty; }
+  static Object lambda962() { return Values.empty; }
+  static Object lambda963() { return Values.empty; }
+  static Object lambda964() { return Values.empty; }
+  static Object lambda965() { return Values.empty; }
+  static Object lambda966() { return Values.empty; }
+  static Object lambda967() { return Values.empty; }
+  static Object lambda968() { return Values.empty; }
+  static Object lambda969() { return Values.empty; }
+  static Object lambda970() { return Values.empty; }
+  static Object lambda971() { return Values.empty; }
+  static Object lambda972() { return Values.empty; }
+  static Object lambda973() { return Values.empty; }
+  static Object lambda974() { return Values.empty; }
+  static Object lambda975() { return Values.empty; }
+  static Object lambda976() { return Values.empty; }
+  static Object lambda977() { return Values.empty; }
+  static Object lambda978() { return Values.empty; }
+  static Object lambda979() { return Values.empty; }
+  static Object lambda980() { return Values.empty; }
+  static Object lambda981() { return Values.empty; }
+  static Object lambda982() { return Values.empty; }
+  static Object lambda983() { return Values.empty; }
+  static Object lambda984() { return Values.empty; }
+  static Object lambda985() { return Values.empty; }
+  static Object lambda986() { return Values.empty; }
+  static Object lambda987() { return Values.empty; }
+  static Object lambda988() { return Values.empty; }
+  static Object lambda989() { return Values.empty; }
+  static Object lambda990() { return Values.empty; }
+  static Object lambda991() { return Values.empty; }
+  static Object lambda992() { return Values.empty; }
+  static Object lambda993() { return Values.empty; }
+  static Object lambda994() { return Values.empty; }
+  static Object lambda995() { return Values.empty; }
+  static Object lambda996() { return Values.empty; }
+  static Object lambda997() { return Values.empty; }
+  static Object lambda998() { return Values.empty; }
+  static Object lambda999() { return Values.empty; }
+  static Object lambda1000() { return Values.empty; }
+  static Object lambda1001() { return Values.empty; }
+  static Object lambda1002() { return Values.empty; }
+  static Object lambda1003() { return Values.empty; }
+  static Object lambda1004() { return Values.empty; }
+  static Object lambda1005() { return Values.empty; }
+  static Object lambda1006() { return Values.empty; }
+  static Object lambda1007() { return Values.empty; }
+  static Object lambda1008() { return Values.empty; }
+  static Object lambda1009() { return Values.empty; }
+  static Object lambda1010() { return Values.empty; }
+  static Object lambda1011() { return Values.empty; }
+  static Object lambda1012() { return Values.empty; }
+  static Object lambda1013() { return Values.empty; }
+  static Object lambda1014() { return Values.empty; }
+  static Object lambda1015() { return Values.empty; }
+  static Object lambda1016() { return Values.empty; }
+  static Object lambda1017() { return Values.empty; }
+  static Object lambda1018() { return Values.empty; }
+  static Object lambda1019() { return Values.empty; }
+  static Object lambda1020() { return Values.empty; }
+  static Object lambda1021() { return Values.empty; }
+  static Object lambda1022() { return Values.empty; }
+  static Object lambda1023() { return Values.empty; }
+  static Object lambda1024() { return Values.empty; }
+  static Object lambda1025() { return Values.empty; }
+  static Object lambda1026() { return Values.empty; }
+  static Object lambda1027() { return Values.empty; }
+  static Object lambda1028() { return Values.empty; }
+  static Object lambda1029() { return Values.empty; }
+  static Object lambda1030() { return Values.empty; }
+  static Object lambda1031() { return Values.empty; }
+  static Object lambda1032() { return Values.empty; }
+  static Object lambda1033() { return Values.empty; }
+  static Object lambda1034() { return Values.empty; }
+  static Object lambda1035() { return Values.empty; }
+  static Object lambda1036() { return Values.empty; }
+  static Object lambda1037() { return Values.empty; }
+  static Object lambda1038() { return Values.empty; }
+  static Object lambda1039() { return Values.empty; }
+  static Object lambda1040() { return Values.empty; }
+  static Object lambda1041() { return Values.empty; }
+  static Object lambda1042() { return Values.empty; }
+  static Object lambda1043() { return Values.empty; }
+  static Object lambda1044() { return Values.empty; }
+  static Object lambda1045() { return Values.empty; }
+  static Object lambda1046() { return Values.empty; }
+  static Object lambda1047() { return Values.empty; }
+  static Object lambda1048() { return Values.empty; }
+  static Object lambda1049() { return Values.empty; }
+  static Object lambda1050() { return Values.empty; }
+  static Object lambda1051() { return Values.empty; }
+  static Object lambda1052() { return Values.empty; }
+  static Object lambda1053() { return Values.empty; }
+  static Object lambda1054() { return Values.empty; }
+  static Object lambda1055() { return Values.empty; }
+  static Object lambda1056() { return Values.empty; }
+  static Object lambda1057() { return Values.empty; }
+  static Object lambda1058() { return Values.empty; }
+  static Object lambda1059() { return Values.empty; }
+  static Object lambda1060() { return Values.empty; }
+  static Object lambda1061() { return Values.empty; }
+  static Object lambda1062() { return Values.empty; }
+  static Object lambda1063() { return Values.empty; }
+  static Object lambda1064() { return Values.empty; }
+  static Object lambda1065() { return Values.empty; }
+  static Object lambda1066() { return Values.empty; }
+  static Object lambda1067() { return Values.empty; }
+  static Object lambda1068() { return Values.empty; }
+  static Object lambda1069() { return Values.empty; }
+  static Object lambda1070() { return Values.empty; }
+  static Object lambda1071() { return Values.empty; }
+  static Object lambda1072() { return Values.empty; }
+  static Object lambda1073() { return Values.empty; }
+  static Object lambda1074() { return Values.empty; }
+  static Object lambda1075() { return Values.empty; }
+  static Object lambda1076() { return Values.empty; }
+  static Object lambda1077() { return Values.empty; }
+  static Object lambda1078() { return Values.empty; }
+  static Object lambda1079() { return Values.empty; }
+  static Object lambda1080() { return Values.empty; }
+  static Object lambda1081() { return Values.empty; }
+  static Object lambda1082() { return Values.empty; }
+  static Object lambda1083() { return Values.empty; }
+  static Object lambda1084() { return Values.empty; }
+  static Object lambda1085() { return Values.empty; }
+  static Object lambda1086() { return Values.empty; }
+  static Object lambda1087() { return Values.empty; }
+  static Object lambda1088() { return Values.empty; }
+  static Object lambda1089() { return Values.empty; }
+  static Object lambda1090() { return Values.empty; }
+  static Object lambda1091() { return Values.empty; }
+  static Object lambda1092() { return Values.empty; }
+  static Object lambda1093() { return Values.empty; }
+  static Object lambda1094() { return Values.empty; }
+  static Object lambda1095() { return Values.empty; }
+  static Object lambda1096() { return Values.empty; }
+  static Object lambda1097() { return Values.empty; }
+  static Object lambda1098() { return Values.empty; }
+  static Object lambda1099() { return Values.empty; }
+  static Object lambda1100() { return Values.empty; }
+  static Object lambda1101() { return Values.empty; }
+  static Object lambda1102() { return Values.empty; }
+  static Object lambda1103() { return Values.empty; }
+  static Object lambda1104() { return Values.empty; }
+  static Object lambda1105() { return Values.empty; }
+  static Object lambda1106() { return Values.empty; }
+  static Object lambda1107() { return Values.empty; }
+  static Object lambda1108() { return Values.empty; }
+  static Object lambda1109() { return Values.empty; }
+  static Object lambda1110() { return Values.empty; }
+  static Object lambda1111() { return Values.empty; }
+  static Object lambda1112() { return Values.empty; }
+  static Object lambda1113() { return Values.empty; }
+  static Object lambda1114() { return Values.empty; }
+  static Object lambda1115() { return Values.empty; }
+  static Object lambda1116() { return Values.empty; }
+  static Object lambda1117() { return Values.empty; }
+  static Object lambda1118() { return Values.empty; }
+  static Object lambda1119() { return Values.empty; }
+  static Object lambda1120() { return Values.empty; }
+  static Object lambda1121() { return Values.empty; }
+  static Object lambda1122() { return Values.empty; }
+  static Object lambda1123() { return Values.empty; }
+  static Object lambda1124() { return Values.empty; }
+  static Object lambda1125() { return Values.empty; }
+  static Object lambda1126() { return Values.empty; }
+  static Object lambda1127() { return Values.empty; }
+  static Object lambda1128() { return Values.empty; }
+  static Object lambda1129() { return Values.empty; }
+  static Object lambda1130() { return Values.empty; }
+  static Object lambda1131() { return Values.empty; }
+  static Object lambda1132() { return Values.empty; }
+  static Object lambda1133() { return Values.empty; }
+  static Object lambda1134() { return Values.empty; }
+  static Object lambda1135() { return Values.empty; }
+  static Object lambda1136() { return Values.empty; }
+  static Object lambda1137() { return Values.empty; }
+  static Object lambda1138() { return Values.empty; }
+  static Object lambda1139() { return Values.empty; }
+  static Object lambda1140() { return Values.empty; }
+  static Object lambda1141() { return Values.empty; }
+  static Object lambda1142() { return Values.empty; }
+  static Object lambda1143() { return Values.empty; }
+  static Object lambda1144() { return Values.empty; }
+  static Object lambda1145() { return Values.empty; }
+  static Object lambda1146() { return Values.empty; }
+  static Object lambda1147() { return Values.empty; }
+  static Object lambda1148() { return Values.empty; }
+  static Object lambda1149() { return Values.empty; }
+  static Object lambda1150() { return Values.empty; }
+  static Object lambda1151() { return Values.empty; }
+  static Object lambda1152() { return Values.empty; }
+  static Object lambda1153() { return Values.empty; }
+  static Object lambda1154() { return Values.empty; }
+  static Object lambda1155() { return Values.empty; }
+  static Object lambda1156() { return Values.empty; }
+  static Object lambda1157() { return Values.empty; }
+  static Object lambda1158() { return Values.empty; }
+  static Object lambda1159() { return Values.empty; }
+  static Object lambda1160() { return Values.empty; }
+  static Object lambda1161() { return Values.empty; }
+  static Object lambda1162() { return Values.empty; }
+  static Object lambda1163() { return Values.empty; }
+  static Object lambda1164() { return Values.empty; }
+  static Object lambda1165() { return Values.empty; }
+  static Object lambda1166() { return Values.empty; }
+  static Object lambda1167() { return Values.empty; }
+  static Object lambda1168() { return Values.empty; }
+  static Object lambda1169() { return Values.empty; }
+  static Object lambda1170() { return Values.empty; }
+  static Object lambda1171() { return Values.empty; }
+  static Object lambda1172() { return Values.empty; }
+  static Object lambda1173() { return Values.empty; }
+  static Object lambda1174() { return Values.empty; }
+  static Object lambda1175() { return Values.empty; }
+  static Object lambda1176() { return Values.empty; }
+  static Object lambda1177() { return Values.empty; }
+  static Object lambda1178() { return Values.empty; }
+  static Object lambda1179() { return Values.empty; }
+  static Object lambda1180() { return Values.empty; }
+  static Object lambda1181() { return Values.empty; }
+  static Object lambda1182() { return Values.empty; }
+  static Object lambda1183() { return Values.empty; }
+  static Object lambda1184() { return Values.empty; }
+  static Object lambda1185() { return Values.empty; }
+  static Object lambda1186() { return Values.empty; }
+  static Object lambda1187() { return Values.empty; }
+  static Object lambda1188() { return Values.empty; }
+  static Object lambda1189() { return Values.empty; }
+  static Object lambda1190() { return Values.empty; }
+  static Object lambda1191() { return Values.empty; }
+  static Object lambda1192() { return Values.empty; }
+  static Object lambda1193() { return Values.empty; }
+  static Object lambda1194() { return Values.empty; }
+  static Object lambda1195() { return Values.empty; }
+  static Object lambda1196() { return Values.empty; }
+  static Object lambda1197() { return Values.empty; }
+  static Object lambda1198() { return Values.empty; }
+  static Object lambda1199() { return Values.empty; }
+  static Object lambda1200() { return Values.empty; }
+  static Object lambda1201() { return Values.empty; }
+  static Object lambda1202() { return Values.empty; }
+  static Object lambda1203() { return Values.empty; }
+  static Object lambda1204() { return Values.empty; }
+  static Object lambda1205() { return Values.empty; }
+  static Object lambda1206() { return Values.empty; }
+  static Object lambda1207() { return Values.empty; }
+  static Object lambda1208() { return Values.empty; }
+  static Object lambda1209() { return Values.empty; }
+  static Object lambda1210() { return Values.empty; }
+  static Object lambda1211() { return Values.empty; }
+  static Object lambda1212() { return Values.empty; }
+  static Object lambda1213() { return Values.empty; }
+  static Object lambda1214() { return Values.empty; }
+  static Object lambda1215() { return Values.empty; }
+  static Object lambda1216() { return Values.empty; }
+  static Object lambda1217() { return Values.empty; }
+  static Object lambda1218() { return Values.empty; }
+  static Object lambda1219() { return Values.empty; }
+  static Object lambda1220() { return Values.empty; }
+  static Object lambda1221() { return Values.empty; }
+  static Object lambda1222() { return Values.empty; }
+  static Object lambda1223() { return Values.empty; }
+  static Object lambda1224() { return Values.empty; }
+  static Object lambda1225() { return Values.empty; }
+  static Object lambda1226() { return Values.empty; }
+  static Object lambda1227() { return Values.empty; }
+  static Object lambda1228() { return Values.empty; }
+  static Object lambda1229() { return Values.empty; }
+  static Object lambda1230() { return Values.empty; }
+  static Object lambda1231() { return Values.empty; }
+  static Object lambda1232() { return Values.empty; }
+  static Object lambda1233() { return Values.empty; }
+  static Object lambda1234() { return Values.empty; }
+  static Object lambda1235() { return Values.empty; }
+  static Object lambda1236() { return Values.empty; }
+  static Object lambda1237() { return Values.empty; }
+  static Object lambda1238() { return Values.empty; }
+  static Object lambda1239() { return Values.empty; }
+  static Object lambda1240() { return Values.empty; }
+  static Object lambda1241() { return Values.empty; }
+  static Object lambda1242() { return Values.empty; }
+  static Object lambda1243() { return Values.empty; }
+  static Object lambda1244() { return Values.empty; }
+  static Object lambda1245() { return Values.empty; }
+  static Object lambda1246() { return Values.empty; }
+  static Object lambda1247() { return Values.empty; }
+  static Object lambda1248() { return Values.empty; }
+  static Object lambda1249() { return Values.empty; }
+  static Object lambda1250() { return Values.empty; }
+  static Object lambda1251() { return Values.empty; }
+  static Object lambda1252() { return Values.empty; }
+  static Object lambda1253() { return Values.empty; }
+  static Object lambda1254() { return Values.empty; }
+  static Object lambda1255() { return Values.empty; }
+  static Object lambda1256() { return Values.empty; }
+  static Object lambda1257() { return Values.empty; }
+  static Object lambda1258() { return Values.empty; }
+  static Object lambda1259() { return Values.empty; }
+  static Object lambda1260() { return Values.empty; }
+  static Object lambda1261() { return Values.empty; }
+  static Object lambda1262() { return Values.empty; }
+  static Object lambda1263() { return Values.empty; }
+  static Object lambda1264() { return Values.empty; }
+  static Object lambda1265() { return Values.empty; }
+  static Object lambda1266() { return Values.empty; }
+  static Object lambda1267() { return Values.empty; }
+  static Object lambda1268() { return Values.empty; }
+  static Object lambda1269() { return Values.empty; }
+  static Object lambda1270() { return Values.empty; }
+  static Object lambda1271() { return Values.empty; }
+  static Object lambda1272() { return Values.empty; }
+  static Object lambda1273() { return Values.empty; }
+  static Object lambda1274() { return Values.empty; }
+  static Object lambda1275() { return Values.empty; }
+  static Object lambda1276() { return Values.empty; }
+  static Object lambda1277() { return Values.empty; }
+  static Object lambda1278() { return Values.empty; }
+  static Object lambda1279() { return Values.empty; }
+  static Object lambda1280() { return Values.empty; }
+  static Object lambda1281() { return Values.empty; }
+  static Object lambda1282() { return Values.empty; }
+  static Object lambda1283() { return Values.empty; }
+  static Object lambda1284() { return Values.empty; }
+  static Object lambda1285() { return Values.empty; }
+  static Object lambda1286() { return Values.empty; }
+  static Object lambda1287() { return Values.empty; }
+  static Object lambda1288() { return Values.empty; }
+  static Object lambda1289() { return Values.empty; }
+  static Object lambda1290() { return Values.empty; }
+  static Object lambda1291() { return Values.empty; }
+  static Object lambda1292() { return Values.empty; }
+  static Object lambda1293() { return Values.empty; }
+  static Object lambda1294() { return Values.empty; }
+  static Object lambda1295() { return Values.empty; }
+  static Object lambda1296() { return Values.empty; }
+  static Object lambda1297() { return Values.empty; }
+  static Object lambda1298() { return Values.empty; }
+  static Object lambda1299() { return Values.empty; }
+  static Object lambda1300() { return Values.empty; }
+  static Object lambda1301() { return Values.empty; }
+  static Object lambda1302() { return Values.empty; }
+  static Object lambda1303() { return Values.empty; }
+  static Object lambda1304() { return Values.empty; }
+  static Object lambda1305() { return Values.empty; }
+  static Object lambda1306() { return Values.empty; }
+  static Object lambda1307() { return Values.empty; }
+  static Object lambda1308() { return Values.empty; }
+  static Object lambda1309() { return Values.empty; }
+  static Object lambda1310() { return Values.empty; }
+  static Object lambda1311() { return Values.empty; }
+  static Object lambda1312() { return Values.empty; }
+  static Object lambda1313() { return Values.empty; }
+  static Object lambda1314() { return Values.empty; }
+  static Object lambda1315() { return Values.empty; }
+  static Object lambda1316() { return Values.empty; }
+  static Object lambda1317() { return Values.empty; }
+  static Object lambda1318() { return Values.empty; }
+  static Object lambda1319() { return Values.empty; }
+  static Object lambda1320() { return Values.empty; }
+  static Object lambda1321() { return Values.empty; }
+  static Object lambda1322() { return Values.empty; }
+  static Object lambda1323() { return Values.empty; }
+  static Object lambda1324() { return Values.empty; }
+  static Object lambda1325() { return Values.empty; }
+  static Object lambda1326() { return Values.empty; }
+  static Object lambda1327() { return Values.empty; }
+  static Object lambda1328() { return Values.empty; }
+  static Object lambda1329() { return Values.empty; }
+  static Object lambda1330() { return Values.empty; }
+  static Object lambda1331() { return Values.empty; }
+  static Object lambda1332() { return Values.empty; }
+  static Object lambda1333() { return Values.empty; }
+  static Object lambda1334() { return Values.empty; }
+  static Object lambda1335() { return Values.empty; }
+  static Object lambda1336() { return Values.empty; }
+  static Object lambda1337() { return Values.empty; }
+  static Object lambda1338() { return Values.empty; }
+  static Object lambda1339() { return Values.empty; }
+  static Object lambda1340() { return Values.empty; }
+  static Object lambda1341() { return Values.empty; }
+  static Object lambda1342() { return Values.empty; }
+  static Object lambda1343() { return Values.empty; }
+  static Object lambda1344() { return Values.empty; }
+  static Object lambda1345() { return Values.empty; }
+  static Object lambda1346() { return Values.empty; }
+  static Object lambda1347() { return Values.empty; }
+  static Object lambda1348() { return Values.empty; }
+  static Object lambda1349() { return Values.empty; }
+  static Object lambda1350() { return Values.empty; }
+  static Object lambda1351() { return Values.empty; }
+  static Object lambda1352() { return Values.empty; }
+  static Object lambda1353() { return Values.empty; }
+  static Object lambda1354() { return Values.empty; }
+  static Object lambda1355() { return Values.empty; }
+  static Object lambda1356() { return Values.empty; }
+  static Object lambda1357() { return Values.empty; }
+  static Object lambda1358() { return Values.empty; }
+  static Object lambda1359() { return Values.empty; }
+  static Object lambda1360() { return Values.empty; }
+  static Object lambda1361() { return Values.empty; }
+  static Object lambda1362() { return Values.empty; }
+  static Object lambda1363() { return Values.empty; }
+  static Object lambda1364() { return Values.empty; }
+  static Object lambda1365() { return Values.empty; }
+  static Object lambda1366() { return Values.empty; }
+  static Object lambda1372() { return Values.empty; }
+  static Object lambda1373() { return Values.empty; }
+  static Object lambda1374() { return Values.empty; }
+  static Object lambda1375() { return Values.empty; }
+  static Object lambda1376() { return Values.empty; }
+  static Object lambda1377() { return Values.empty; }
+  static Object lambda1378() { return Values.empty; }
+  static Object lambda1379() { return Values.empty; }
+  static Object lambda1380() { return Values.empty; }
+  static Object lambda1381() { return Values.empty; }
+  static Object lambda1382() { return Values.empty; }
+  static Object lambda1383() { return Values.empty; }
+  static Object lambda1384() { return Values.empty; }
+  static Object lambda1385() { return Values.empty; }
+  static Object lambda1386() { return Values.empty; }
+  static Object lambda1387() { return Values.empty; }
+  static Object lambda1389() { return Values.empty; }
+  static Object lambda1390() { return Values.empty; }
+  static Object lambda1391() { return Values.empty; }
+  static Object lambda1392() { return Values.empty; }
+  static Object lambda1393() { return Values.empty; }
+  static Object lambda1394() { return Values.empty; }
+  static Object lambda1395() { return Values.empty; }
+  static Object lambda1396() { return Values.empty; }
+  static Object lambda1397() { return Values.empty; }
+  static Object lambda1398() { return Values.empty; }
+  static Object lambda1399() { return Values.empty; }
+  static Object lambda1400() { return Values.empty; }
+  static Object lambda1401() { return Values.empty; }
+  static Object lambda1402() { return Values.empty; }
+  static Object lambda1403() { return Values.empty; }
+  static Object lambda1404() { return Values.empty; }
+  static Object lambda1405() { return Values.empty; }
+  static Object lambda1406() { return Values.empty; }
+  static Object lambda1407() { return Values.empty; }
+  static Object lambda1408() { return Values.empty; }
+  static Object lambda1409() { return Values.empty; }
+  static Object lambda1410() { return Values.empty; }
+  static Object lambda1411() { return Values.empty; }
+  static Object lambda1412() { return Values.empty; }
+  static Object lambda1413() { return Values.empty; }
+  static Object lambda1414() { return Values.empty; }
+  static Object lambda1415() { return Values.empty; }
+  static Object lambda1416() { return Values.empty; }
+  static Object lambda1417() { return Values.empty; }
+  static Object lambda1418() { return Values.empty; }
+  static Object lambda1419() { return Values.empty; }
+  static Object lambda1420() { return Values.empty; }
+  static Object lambda1421() { return Values.empty; }
+  static Object lambda1422() { return Values.empty; }
+  static Object lambda1423() { return Values.empty; }
+  static Object lambda1424() { return Values.empty; }
+  static Object lambda1425() { return Values.empty; }
+  static Object lambda1426() { return Values.empty; }
+  static Object lambda1427() { return Values.empty; }
+  static Object lambda1428() { return Values.empty; }
+  static Object lambda1429() { return Values.empty; }
+  static Object lambda1430() { return Values.empty; }
+  static Object lambda1431() { return Values.empty; }
+  static Object lambda1432() { return Values.empty; }
+  static Object lambda1433() { return Values.empty; }
+  static Object lambda1434() { return Values.empty; }
+  static Object lambda1435() { return Values.empty; }
+  static Object lambda1436() { return Values.empty; }
+  static Object lambda1437() { return Values.empty; }
+  static Object lambda1438() { return Values.empty; }
+  static Object lambda1439() { return Values.empty; }
+  static Object lambda1440() { return Values.empty; }
+  static Object lambda1441() { return Values.empty; }
+  static Object lambda1442() { return Values.empty; }
+  static Object lambda1443() { return Values.empty; }
+  static Object lambda1444() { return Values.empty; }
+  static Object lambda1445() { return Values.empty; }
+  static Object lambda1446() { return Values.empty; }
+  static Object lambda1447() { return Values.empty; }
+  static Object lambda1448() { return Values.empty; }
+  static Object lambda1449() { return Values.empty; }
+  static Object lambda1450() { return Values.empty; }
+  static Object lambda1451() { return Values.empty; }
+  static Object lambda1452() { return Values.empty; }
+  static Object lambda1453() { return Values.empty; }
+  static Object lambda1454() { return Values.empty; }
+  static Object lambda1455() { return Values.empty; }
+  static Object lambda1456() { return Values.empty; }
+  static Object lambda1457() { return Values.empty; }
+  static Object lambda1458() { return Values.empty; }
+  static Object lambda1459() { return Values.empty; }
+  static Object lambda1460() { return Values.empty; }
+  static Object lambda1461() { return Values.empty; }
+  static Object lambda1462() { return Values.empty; }
+  static Object lambda1463() { return Values.empty; }
+  static Object lambda1464() { return Values.empty; }
+  static Object lambda1465() { return Values.empty; }
+  static Object lambda1466() { return Values.empty; }
+  static Object lambda1467() { return Values.empty; }
+  static Object lambda1468() { return Values.empty; }
+  static Object lambda1469() { return Values.empty; }
+  static Object lambda1470() { return Values.empty; }
+  static Object lambda1471() { return Values.empty; }
+  static Object lambda1472() { return Values.empty; }
+  static Object lambda1473() { return Values.empty; }
+  static Object lambda1474() { return Values.empty; }
+  static Object lambda1475() { return Values.empty; }
+  static Object lambda1476() { return Values.empty; }
+  static Object lambda1477() { return Values.empty; }
+  static Object lambda1478() { return Values.empty; }
+  static Object lambda1479() { return Values.empty; }
+  static Object lambda1480() { return Values.empty; }
+  static Object lambda1481() { return Values.empty; }
+  static Object lambda1482() { return Values.empty; }
+  static Object lambda1483() { return Values.empty; }
+  static Object lambda1484() { return Values.empty; }
+  static Object lambda1485() { return Values.empty; }
+  static Object lambda1486() { return Values.empty; }
+  static Object lambda1487() { return Values.empty; }
+  static Object lambda1488() { return Values.empty; }
+  static Object lambda1489() { return Values.empty; }
+  static Object lambda1490() { return Values.empty; }
+  static Object lambda1491() { return Values.empty; }
+  static Object lambda1492() { return Values.empty; }
+  static Object lambda1493() { return Values.empty; }
+  static Object lambda1494() { return Values.empty; }
+  static Object lambda1495() { return Values.empty; }
+  static Object lambda1496() { return Values.empty; }
+  static Object lambda1497() { return Values.empty; }
+  static Object lambda1498() { return Values.empty; }
+  static Object lambda1499() { return Values.empty; }
+  static Object lambda1500() { return Values.empty; }
+  static Object lambda1501() { return Values.empty; }
+  static Object lambda1502() { return Values.empty; }
+  static Object lambda1503() { return Values.empty; }
+  static Object lambda1504() { return Values.empty; }
+  static Object lambda1505() { return Values.empty; }
+  static Object lambda1506() { return Values.empty; }
+  static Object lambda1507() { return Values.empty; }
+  static Object lambda1508() { return Values.empty; }
+  static Object lambda1509() { return Values.empty; }
+  static Object lambda1510() { return Values.empty; }
+  static Object lambda1511() { return Values.empty; }
+  static Object lambda1512() { return Values.empty; }
+  static Object lambda1513() { return Values.empty; }
+  static Object lambda1514() { return Values.empty; }
+  static Object lambda1515() { return Values.empty; }
+  static Object lambda1516() { return Values.empty; }
+  static Object lambda1517() { return Values.empty; }
+  static Object lambda1518() { return Values.empty; }
+  static Object lambda1519() { return Values.empty; }
+  static Object lambda1520() { return Values.empty; }
+  static Object lambda1521() { return Values.empty; }
+  static Object lambda1522() { return Values.empty; }
+  static Object lambda1523() { return Values.empty; }
+  static Object lambda1524() { return Values.empty; }
+  static Object lambda1525() { return Values.empty; }
+  static Object lambda1526() { return Values.empty; }
+  static Object lambda1527() { return Values.empty; }
+  static Object lambda1528() { return Values.empty; }
+  static Object lambda1529() { return Values.empty; }
+  static Object lambda1530() { return Values.empty; }
+  static Object lambda1531() { return Values.empty; }
+  static Object lambda1532() { return Values.empty; }
+  static Object lambda1533() { return Values.empty; }
+  static Object lambda1534() { return Values.empty; }
+  static Object lambda1535() { return Values.empty; }
+  static Object lambda1536() { return Values.empty; }
+  static Object lambda1537() { return Values.empty; }
+  static Object lambda1538() { return Values.empty; }
+  static Object lambda1539() { return Values.empty; }
+  static Object lambda1540() { return Values.empty; }
+  static Object lambda1541() { return Values.empty; }
+  static Object lambda1542() { return Values.empty; }
+  static Object lambda1543() { return Values.empty; }
+  static Object lambda1544() { return Values.empty; }
+  static Object lambda1545() { return Values.empty; }
+  static Object lambda1546() { return Values.empty; }
+  static Object lambda1547() { return Values.empty; }
+  static Object lambda1548() { return Values.empty; }
+  static Object lambda1549() { return Values.empty; }
+  static Object lambda1550() { return Values.empty; }
+  static Object lambda1551() { return Values.empty; }
+  static Object lambda1552() { return Values.empty; }
+  static Object lambda1553() { return Values.empty; }
+  static Object lambda1554() { return Values.empty; }
+  static Object lambda1555() { return Values.empty; }
+  static Object lambda1556() { return Values.empty; }
+  static Object lambda1557() { return Values.empty; }
+  static Object lambda1558() { return Values.empty; }
+  static Object lambda1559() { return Values.empty; }
+  static Object lambda1560() { return Values.empty; }
+  static Object lambda1561() { return Values.empty; }
+  static Object lambda1562() { return Values.empty; }
+  static Object lambda1563() { return Values.empty; }
+  static Object lambda1564() { return Values.empty; }
+  static Object lambda1565() { return Values.empty; }
+  static Object lambda1566() { return Values.empty; }
+  static Object lambda1567() { return Values.empty; }
+  static Object lambda1568() { return Values.empty; }
+  static Object lambda1569() { return Values.empty; }
+  static Object lambda1570() { return Values.empty; }
+  static Object lambda1571() { return Values.empty; }
+  static Object lambda1572() { return Values.empty; }
+  static Object lambda1573() { return Values.empty; }
+  static Object lambda1574() { return Values.empty; }
+  static Object lambda1575() { return Values.empty; }
+  static Object lambda1576() { return Values.empty; }
+  static Object lambda1577() { return Values.empty; }
+  static Object lambda1578() { return Values.empty; }
+  static Object lambda1579() { return Values.empty; }
+  static Object lambda1580() { return Values.empty; }
+  static Object lambda1581() { return Values.empty; }
+  static Object lambda1582() { return Values.empty; }
+  static Object lambda1583() { return Values.empty; }
+  static Object lambda1584() { return Values.empty; }
+  static Object lambda1585() { return Values.empty; }
+  static Object lambda1586() { return Values.empty; }
+  static Object lambda1587() { return Values.empty; }
+  static Object lambda1588() { return Values.empty; }
+  static Object lambda1589() { return Values.empty; }
+  static Object lambda1590() { return Values.empty; }
+  static Object lambda1591() { return Values.empty; }
+  static Object lambda1592() { return Values.empty; }
+  static Object lambda1593() { return Values.empty; }
+  static Object lambda1594() { return Values.empty; }
+  static Object lambda1595() { return Values.empty; }
+  static Object lambda1596() { return Values.empty; }
+  static Object lambda1597() { return Values.empty; }
+  static Object lambda1598() { return Values.empty; }
+  static Object lambda1599() { return Values.empty; }
+  static Object lambda1600() { return Values.empty; }
+  static Object lambda1601() { return Values.empty; }
+  static Object lambda1602() { return Values.empty; }
+  static Object lambda1603() { return Values.empty; }
+  static Object lambda1604() { return Values.empty; }
+  static Object lambda1605() { return Values.empty; }
+  static Object lambda1606() { return Values.empty; }
+  static Object lambda1607() { return Values.empty; }
+  static Object lambda1608() { return Values.empty; }
+  static Object lambda1609() { return Values.empty; }
+  static Object lambda1610() { return Values.empty; }
+  static Object lambda1611() { return Values.empty; }
+  static Object lambda1612() { return Values.empty; }
+  static Object lambda1613() { return Values.empty; }
+  static Object lambda1614() { return Values.empty; }
+  static Object lambda1615() { return Values.empty; }
+  static Object lambda1616() { return Values.empty; }
+  static Object lambda1617() { return Values.empty; }
+  static Object lambda1618() { return Values.empty; }
+  static Object lambda1619() { return Values.empty; }
+  static Object lambda1620() { return Values.empty; }
+  static Object lambda1621() { return Values.empty; }
+  static Object lambda1622() { return Values.empty; }
+  static Object lambda1623() { return Values.empty; }
+  static Object lambda1624() { return Values.empty; }
+  static Object lambda1625() { return Values.empty; }
+  static Object lambda1626() { return Values.empty; }
+  static Object lambda1627() { return Values.empty; }
+  static Object lambda1628() { return Values.empty; }
+  static Object lambda1629() { return Values.empty; }
+  static Object lambda1630() { return Values.empty; }
+  static Object lambda1631() { return Values.empty; }
+  static Object lambda1632() { return Values.empty; }
+  static Object lambda1633() { return Values.empty; }
+  static Object lambda1634() { return Values.empty; }
+  static Object lambda1635() { return Values.empty; }
+  static Object lambda1636() { return Values.empty; }
+  static Object lambda1637() { return Values.empty; }
+  static Object lambda1638() { return Values.empty; }
+  static Object lambda1639() { return Values.empty; }
+  static Object lambda1640() { return Values.empty; }
+  static Object lambda1641() { return Values.empty; }
+  static Object lambda1642() { return Values.empty; }
+  static Object lambda1643() { return Values.empty; }
+  static Object lambda1644() { return Values.empty; }
+  static Object lambda1645() { return Values.empty; }
+  static Object lambda1646() { return Values.empty; }
+  static Object lambda1647() { return Values.empty; }
+  static Object lambda1648() { return Values.empty; }
+  static Object lambda1649() { return Values.empty; }
+  static Object lambda1650() { return Values.empty; }
+  static Object lambda1651() { return Values.empty; }
+  static Object lambda1652() { return Values.empty; }
+  static Object lambda1653() { return Values.empty; }
+  static Object lambda1654() { return Values.empty; }
+  static Object lambda1655() { return Values.empty; }
+  static Object lambda1656() { return Values.empty; }
+  static Object lambda1657() { return Values.empty; }
+  static Object lambda1658() { return Values.empty; }
+  static Object lambda1659() { return Values.empty; }
+  static Object lambda1660() { return Values.empty; }
+  static Object lambda1661() { return Values.empty; }
+  static Object lambda1662() { return Values.empty; }
+  static Object lambda1663() { return Values.empty; }
+  static Object lambda1664() { return Values.empty; }
+  static Object lambda1665() { return Values.empty; }
+  static Object lambda1666() { return Values.empty; }
+  static Object lambda1667() { return Values.empty; }
+  static Object lambda1668() { return Values.empty; }
+  static Object lambda1669() { return Values.empty; }
+  static Object lambda1670() { return Values.empty; }
+  static Object lambda1671() { return Values.empty; }
+  static Object lambda1672() { return Values.empty; }
+  static Object lambda1673() { return Values.empty; }
+  static Object lambda1674() { return Values.empty; }
+  static Object lambda1675() { return Values.empty; }
+  static Object lambda1676() { return Values.empty; }
+  static Object lambda1677() { return Values.empty; }
+  static Object lambda1678() { return Values.empty; }
+  static Object lambda1679() { return Values.empty; }
+  static Object lambda1680() { return Values.empty; }
+  static Object lambda1681() { return Values.empty; }
+  static Object lambda1682() { return Values.empty; }
+  static Object lambda1683() { return Values.empty; }
+  static Object lambda1684() { return Values.empty; }
+  static Object lambda1685() { return Values.empty; }
+  static Object lambda1686() { return Values.empty; }
+  static Object lambda1687() { return Values.empty; }
+  static Object lambda1688() { return Values.empty; }
+  static Object lambda1689() { return Values.empty; }
+  static Object lambda1690() { return Values.empty; }
+  static Object lambda1691() { return Values.empty; }
+  static Object lambda1692() { return Values.empty; }
+  static Object lambda1693() { return Values.empty; }
+  static Object lambda1694() { return Values.empty; }
+  static Object lambda1695() { return Values.empty; }
+  static Object lambda1696() { return Values.empty; }
+  static Object lambda1697() { return Values.empty; }
+  static Object lambda1698() { return Values.empty; }
+  static Object lambda1699() { return Values.empty; }
+  static Object lambda1700() { return Values.empty; }
+  static Object lambda1701() { return Values.empty; }
+  static Object lambda1702() { return Values.empty; }
+  static Object lambda1703() { return Values.empty; }
+  static Object lambda1704() { return Values.empty; }
+  static Object lambda1705() { return Values.empty; }
+  static Object lambda1706() { return Values.empty; }
+  static Object lambda1707() { return Values.empty; }
+  static Object lambda1708() { return Values.empty; }
+  static Object lambda1709() { return Values.empty; }
+  static Object lambda1710() { return Values.empty; }
+  static Object lambda1711() { return Values.empty; }
+  static Object lambda1712() { return Values.empty; }
+  static Object lambda1713() { return Values.empty; }
+  static Object lambda1714() { return Values.empty; }
+  static Object lambda1715() { return Values.empty; }
+  static Object lambda1716() { return Values.empty; }
+  static Object lambda1717() { return Values.empty; }
+  static Object lambda1718() { return Values.empty; }
+  static Object lambda1719() { return Values.empty; }
+  static Object lambda1720() { return Values.empty; }
+  static Object lambda1721() { return Values.empty; }
+  static Object lambda1722() { return Values.empty; }
+  static Object lambda1723() { return Values.empty; }
+  static Object lambda1724() { return Values.empty; }
+  static Object lambda1725() { return Values.empty; }
+  static Object lambda1726() { return Values.empty; }
+  static Object lambda1727() { return Values.empty; }
+  static Object lambda1728() { return Values.empty; }
+  static Object lambda1729() { return Values.empty; }
+  static Object lambda1730() { return Values.empty; }
+  static Object lambda1731() { return Values.empty; }
+  static Object lambda1732() { return Values.empty; }
+  static Object lambda1733() { return Values.empty; }
+  static Object lambda1734() { return Values.empty; }
+  static Object lambda1735() { return Values.empty; }
+  static Object lambda1736() { return Values.empty; }
+  static Object lambda1737() { return Values.empty; }
+  static Object lambda1738() { return Values.empty; }
+  static Object lambda1739() { return Values.empty; }
+  static Object lambda1740() { return Values.empty; }
+  static Object lambda1741proc(Object arg1) { return Values.empty; }
+  static Object lambda1742proc(Object arg1) { return Values.empty; }
+  static Object lambda1743() { return Values.empty; }
+  static Object lambda1744() { return Values.empty; }
+  static Object lambda1745() { return Values.empty; }
+  static Object lambda1746() { return Values.empty; }
+  static Object lambda1747() { return Values.empty; }
+  static Object lambda1748() { return Values.empty; }
+  static Object lambda1749() { return Values.empty; }
+  static Object lambda1750() { return Values.empty; }
+  static Object lambda1751() { return Values.empty; }
+  static Object lambda1752() { return Values.empty; }
+  static Object lambda1753() { return Values.empty; }
+  static Object lambda1754() { return Values.empty; }
+  static Object lambda1755() { return Values.empty; }
+  static Object lambda1756() { return Values.empty; }
+  static Object lambda1757() { return Values.empty; }
+  static Object lambda1758() { return Values.empty; }
+  static Object lambda1759() { return Values.empty; }
+  static Object lambda1760() { return Values.empty; }
+  static Object lambda1767() { return Values.empty; }
+  static Object lambda1768() { return Values.empty; }
+  static Object lambda1769() { return Values.empty; }
+  static Object lambda1770() { return Values.empty; }
+  static Object lambda1771() { return Values.empty; }
+  static Object lambda1772() { return Values.empty; }
+  static Object lambda1773() { return Values.empty; }
+  static Object lambda1774() { return Values.empty; }
+  static Object lambda1775() { return Values.empty; }
+  static Object lambda1776() { return Values.empty; }
+  static Object lambda1777() { return Values.empty; }
+  static Object lambda1778() { return Values.empty; }
+  static Object lambda1779() { return Values.empty; }
+  static Object lambda1780() { return Values.empty; }
+  static Object lambda1781() { return Values.empty; }
+  static Object lambda1782() { return Values.empty; }
+  static Object lambda1783() { return Values.empty; }
+  static Object lambda1784() { return Values.empty; }
+  static Object lambda1785() { return Values.empty; }
+  static Object lambda1786() { return Values.empty; }
+  static Object lambda1787() { return Values.empty; }
+  static Object lambda1788() { return Values.empty; }
+  static Object lambda1789() { return Values.empty; }
+  static Object lambda1790() { return Values.empty; }
+  static Object lambda1791() { return Values.empty; }
+  static Object lambda1792() { return Values.empty; }
+  static Object lambda1793() { return Values.empty; }
+  static Object lambda1794() { return Values.empty; }
+  static Object lambda1805() { return Values.empty; }
+  static Object lambda1806() { return Values.empty; }
+  static Object lambda1807() { return Values.empty; }
+  static Object lambda1808() { return Values.empty; }
+  static Object lambda1809() { return Values.empty; }
+  static Object lambda1810() { return Values.empty; }
+  static Object lambda1811() { return Values.empty; }
+  static Object lambda1812() { return Values.empty; }
+  static Object lambda1813() { return Values.empty; }
+  static Object lambda1814() { return Values.empty; }
+  static Object lambda1815() { return Values.empty; }
+  static Object lambda1816() { return Values.empty; }
+  static Object lambda1817() { return Values.empty; }
+  static Object lambda1818() { return Values.empty; }
+  static Object lambda1819() { return Values.empty; }
+  static Object lambda1820() { return Values.empty; }
+  static Object lambda1821() { return Values.empty; }
+  static Object lambda1822() { return Values.empty; }
+  static Object lambda1823() { return Values.empty; }
+  static Object lambda1824() { return Values.empty; }
+  static Object lambda1825() { return Values.empty; }
+  static Object lambda1826() { return Values.empty; }
+  static Object lambda1827() { return Values.empty; }
+  static Object lambda1828() { return Values.empty; }
+  static Object lambda1829() { return Values.empty; }
+  static Object lambda1830() { return Values.empty; }
+  static Object lambda1831() { return Values.empty; }
+  static Object lambda1832() { return Values.empty; }
+  static Object lambda1833() { return Values.empty; }
+  static Object lambda1834() { return Values.empty; }
+  static Object lambda1835() { return Values.empty; }
+  static Object lambda1836() { return Values.empty; }
+  static Object lambda1837() { return Values.empty; }
+  static Object lambda1838() { return Values.empty; }
+  static Object lambda1839() { return Values.empty; }
+  static Object lambda1840() { return Values.empty; }
+  static Object lambda1841() { return Values.empty; }
+  static Object lambda1842() { return Values.empty; }
+  static Object lambda1843() { return Values.empty; }
+  static Object lambda1844() { return Values.empty; }
+  static Object lambda1845() { return Values.empty; }
+  static Object lambda1846() { return Values.empty; }
+  static Object lambda1847() { return Values.empty; }
+  static Object lambda1848() { return Values.empty; }
+  static Object lambda1849() { return Values.empty; }
+  static Object lambda1850() { return Values.empty; }
+  static Object lambda1851() { return Values.empty; }
+  static Object lambda1852() { return Values.empty; }
+  static Object lambda1853() { return Values.empty; }
+  static Object lambda1854() { return Values.empty; }
+  static Object lambda1855() { return Values.empty; }
+  static Object lambda1856() { return Values.empty; }
+  static Object lambda1857() { return Values.empty; }
+  static Object lambda1858() { return Values.empty; }
+  static Object lambda1859() { return Values.empty; }
+  static Object lambda1860() { return Values.empty; }
+  static Object lambda1861() { return Values.empty; }
+  static Object lambda1862() { return Values.empty; }
+  static Object lambda1863() { return Values.empty; }
+  static Object lambda1864() { return Values.empty; }
+  static Object lambda1865() { return Values.empty; }
+  static Object lambda1866() { return Values.empty; }
+  static Object lambda1867() { return Values.empty; }
+  static Object lambda1868() { return Values.empty; }
+  static Object lambda1869() { return Values.empty; }
+  static Object lambda1870() { return Values.empty; }
+  static Object lambda1871() { return Values.empty; }
+  static Object lambda1872() { return Values.empty; }
+  static Object lambda1873() { return Values.empty; }
+  static Object lambda1874() { return Values.empty; }
+  static Object lambda1875() { return Values.empty; }
+  static Object lambda1876() { return Values.empty; }
+  static Object lambda1877() { return Values.empty; }
+  static Object lambda1878() { return Values.empty; }
+  static Object lambda1879() { return Values.empty; }
+  static Object lambda1880() { return Values.empty; }
+  static Object lambda1881() { return Values.empty; }
+  static Object lambda1882() { return Values.empty; }
+  static Object lambda1883() { return Values.empty; }
+  static Object lambda1884() { return Values.empty; }
+  static Object lambda1885() { return Values.empty; }
+  static Object lambda1886() { return Values.empty; }
+  static Object lambda1887() { return Values.empty; }
+  static Object lambda1888() { return Values.empty; }
+  static Object lambda1889() { return Values.empty; }
+  static Object lambda1890() { return Values.empty; }
+  static Object lambda1891() { return Values.empty; }
+  static Object lambda1892() { return Values.empty; }
+  static Object lambda1893() { return Values.empty; }
+  static Object lambda1894() { return Values.empty; }
+  static Object lambda1895() { return Values.empty; }
+  static Object lambda1896() { return Values.empty; }
+  static Object lambda1897() { return Values.empty; }
+  static Object lambda1898() { return Values.empty; }
+  static Object lambda1899() { return Values.empty; }
+  static Object lambda1900() { return Values.empty; }
+  static Object lambda1901() { return Values.empty; }
+  static Object lambda1902() { return Values.empty; }
+  static Object lambda1903() { return Values.empty; }
+  static Object lambda1904() { return Values.empty; }
+  static Object lambda1905() { return Values.empty; }
+  static Object lambda1906() { return Values.empty; }
+  static Object lambda1907() { return Values.empty; }
+  static Object lambda1908() { return Values.empty; }
+  static Object lambda1909() { return Values.empty; }
+  static Object lambda1910() { return Values.empty; }
+  static Object lambda1911() { return Values.empty; }
+  static Object lambda1912() { return Values.empty; }
+  static Object lambda1914() { return Values.empty; }
+  static Object lambda1915() { return Values.empty; }
+  static Object lambda1916() { return Values.empty; }
+  static Object lambda1917() { return Values.empty; }
+  static Object lambda1918() { return Values.empty; }
+  static Object lambda1919() { return Values.empty; }
+  static Object lambda1920() { return Values.empty; }
+  static Object lambda1921() { return Values.empty; }
+  static Object lambda1922() { return Values.empty; }
+  static Object lambda1923() { return Values.empty; }
+  static Object lambda1924() { return Values.empty; }
+  static Object lambda1925() { return Values.empty; }
+  static Object lambda1926() { return Values.empty; }
+  static Object lambda1927() { return Values.empty; }
+  static Object lambda1928() { return Values.empty; }
+  static Object lambda1929() { return Values.empty; }
+  static Object lambda1930() { return Values.empty; }
+  static Object lambda1931() { return Values.empty; }
+  static Object lambda1932() { return Values.empty; }
+  static Object lambda1933() { return Values.empty; }
+  static Object lambda1934() { return Values.empty; }
+  static Object lambda1935() { return Values.empty; }
+  static Object lambda1936() { return Values.empty; }
+  static Object lambda1937() { return Values.empty; }
+  static Object lambda1938() { return Values.empty; }
+  static Object lambda1939() { return Values.empty; }
+  static Object lambda1940() { return Values.empty; }
+  static Object lambda1941() { return Values.empty; }
+  static Object lambda1942() { return Values.empty; }
+  static Object lambda1943() { return Values.empty; }
+  static Object lambda1944() { return Values.empty; }
+  static Object lambda1945() { return Values.empty; }
+  static Object lambda1946() { return Values.empty; }
+  static Object lambda1947() { return Values.empty; }
+  static Object lambda1948() { return Values.empty; }
+  static Object lambda1949() { return Values.empty; }
+  static Object lambda1950() { return Values.empty; }
+  static Object lambda1951() { return Values.empty; }
+  static Object lambda1952() { return Values.empty; }
+  static Object lambda1953() { return Values.empty; }
+  static Object lambda1954() { return Values.empty; }
+  static Object lambda1955() { return Values.empty; }
+  static Object lambda1956() { return Values.empty; }
+  static Object lambda1957() { return Values.empty; }
+  static Object lambda1958() { return Values.empty; }
+  static Object lambda1959() { return Values.empty; }
+  static Object lambda1960() { return Values.empty; }
+  static Object lambda1961() { return Values.empty; }
+  static Object lambda1962() { return Values.empty; }
+  static Object lambda1963() { return Values.empty; }
+  static Object lambda1964() { return Values.empty; }
+  static Object lambda1965() { return Values.empty; }
+  static Object lambda1966() { return Values.empty; }
+  static Object lambda1967() { return Values.empty; }
+  static Object lambda1968() { return Values.empty; }
+  static Object lambda1969() { return Values.empty; }
+  static Object lambda1970() { return Values.empty; }
+  static Object lambda1971() { return Values.empty; }
+  static Object lambda1972() { return Values.empty; }
+  static Object lambda1973() { return Values.empty; }
+  static Object lambda1974() { return Values.empty; }
+  static Object lambda1975() { return Values.empty; }
+  static Object lambda1976() { return Values.empty; }
+  static Object lambda1977() { return Values.empty; }
+  static Object lambda1978() { return Values.empty; }
+  static Object lambda1979() { return Values.empty; }
+  static Object lambda1980() { return Values.empty; }
+  static Object lambda1981() { return Values.empty; }
+  static Object lambda1982() { return Values.empty; }
+  static Object lambda1983() { return Values.empty; }
+  static Object lambda1984() { return Values.empty; }
+  static Object lambda1985() { return Values.empty; }
+  static Object lambda1986() { return Values.empty; }
+  static Object lambda1987() { return Values.empty; }
+  static Object lambda1988() { return Values.empty; }
+  static Object lambda1989() { return Values.empty; }
+  static Object lambda1990() { return Values.empty; }
+  static Object lambda1991() { return Values.empty; }
+  static Object lambda1992() { return Values.empty; }
+  static Object lambda1993() { return Values.empty; }
+  static Object lambda1994() { return Values.empty; }
+  static Object lambda1995() { return Values.empty; }
+  static Object lambda1996() { return Values.empty; }
+  static Object lambda1997() { return Values.empty; }
+  static Object lambda1998() { return Values.empty; }
+  static Object lambda1999() { return Values.empty; }
+  static Object lambda2000() { return Values.empty; }
+  static Object lambda2001() { return Values.empty; }
+  static Object lambda2002() { return Values.empty; }
+  static Object lambda2003() { return Values.empty; }
+  static Object lambda2004() { return Values.empty; }
+  static Object lambda2005() { return Values.empty; }
+  static Object lambda2006() { return Values.empty; }
+  static Object lambda2007() { return Values.empty; }
+  static Object lambda2008() { return Values.empty; }
+  static Object lambda2009() { return Values.empty; }
+  static Object lambda2010() { return Values.empty; }
+  static Object lambda2011() { return Values.empty; }
+  static Object lambda2012() { return Values.empty; }
+  static Object lambda2013() { return Values.empty; }
+  static Object lambda2014() { return Values.empty; }
+  static Object lambda2015() { return Values.empty; }
+  static Object lambda2016() { return Values.empty; }
+  static Object lambda2017() { return Values.empty; }
+  static Object lambda2018() { return Values.empty; }
+  static Object lambda2019() { return Values.empty; }
+  static Object lambda2020() { return Values.empty; }
+  static Object lambda2021() { return Values.empty; }
+  static Object lambda2022() { return Values.empty; }
+  static Object lambda2023() { return Values.empty; }
+  static Object lambda2024proc(Object arg1) { return Values.empty; }
+  static Object lambda2025() { return Values.empty; }
+  static Object lambda2026() { return Values.empty; }
+  static Object lambda2027() { return Values.empty; }
+  static Object lambda2028() { return Values.empty; }
+  static Object lambda2029proc(Object arg1) { return Values.empty; }
+  static Object lambda2032proc(Object arg1) { return Values.empty; }
+  static Object lambda2033() { return Values.empty; }
+  static Object lambda2034() { return Values.empty; }
+  static Object lambda2035() { return Values.empty; }
+  static Object lambda2036() { return Values.empty; }
+  static Object lambda2037() { return Values.empty; }
+  static Object lambda2038() { return Values.empty; }
+  static Object lambda2039() { return Values.empty; }
+  static Object lambda2040() { return Values.empty; }
+  static Object lambda2041() { return Values.empty; }
+  static Object lambda2042() { return Values.empty; }
+  static Object lambda2043() { return Values.empty; }
+  static Object lambda2044() { return Values.empty; }
+  static Object lambda2045() { return Values.empty; }
+  static Object lambda2046() { return Values.empty; }
+  static Object lambda2047() { return Values.empty; }
+  static Object lambda2048() { return Values.empty; }
+  static Object lambda2049() { return Values.empty; }
+  static Object lambda2050() { return Values.empty; }
+  static Object lambda2051() { return Values.empty; }
+  static Object lambda2052() { return Values.empty; }
+  static Object lambda2053() { return Values.empty; }
+  static Object lambda2054() { return Values.empty; }
+  static Object lambda2055proc(Object arg1) { return Values.empty; }
+}

@@ -1,0 +1,96 @@
+package io.zaldatec.obiettivoa.Concept_GPT_30;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ChatGPT;
+import com.google.appinventor.components.runtime.Label;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+  /** Screen1 as the app makes it, with a few handlers that note that they ran. */
+  public static class ProbedScreen1 extends Screen1 {
+    final List<String> ran = new ArrayList<>();
+
+    @Override
+    public Object Screen1$Initialize() throws Throwable {
+      ran.add("Initialize");
+      return super.Screen1$Initialize();
+    }
+
+    @Override
+    public Object Invia_richiesta_utente$Click() throws Throwable {
+      ran.add("Invia_richiesta_utente.Click");
+      return super.Invia_richiesta_utente$Click();
+    }
+
+    @Override
+    public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
+      ran.add("any Label.Click " + (component == lookupInFormEnvironment(new SimpleSymbol("Etichetta_crea"))));
+      return super.any$Label$Click(component, notAlreadyHandled);
+    }
+
+    @Override
+    public Object Apri_hub$Click() throws Throwable {
+      throw new IllegalStateException("broken handler");
+    }
+  }
+
+  private static void click(ScreenForm screen, String componentName) {
+    ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(componentName))).getView().performClick();
+  }
+
+  @Test
+  public void screen1StartsAndRunsInitialize() {
+    ProbedScreen1 screen = Robolectric.buildActivity(ProbedScreen1.class).setup().get();
+    assertEquals(List.of("Initialize"), screen.ran);
+    assertSame(screen, screen.lookupInFormEnvironment(new SimpleSymbol("Screen1")));
+  }
+
+  @Test
+  public void clickReachesItsHandlerThroughTheFrame() {
+    ProbedScreen1 screen = Robolectric.buildActivity(ProbedScreen1.class).setup().get();
+    click(screen, "Invia_richiesta_utente");
+    assertTrue(screen.ran.contains("Invia_richiesta_utente.Click"));
+  }
+
+  @Test
+  public void genericLabelClickReachesItsHandler() {
+    ProbedScreen1 screen = Robolectric.buildActivity(ProbedScreen1.class).setup().get();
+    assertTrue(screen.lookupInFormEnvironment(new SimpleSymbol("Etichetta_crea")) instanceof Label);
+    click(screen, "Etichetta_crea");
+    assertTrue(screen.ran.contains("any Label.Click true"));
+  }
+
+  @Test
+  public void handlerThatThrowsIsReportedAndTheScreenGoesOn() {
+    ProbedScreen1 screen = Robolectric.buildActivity(ProbedScreen1.class).setup().get();
+    click(screen, "Apri_hub");
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertNotNull(dialog);
+    assertEquals("broken handler", shadowOf(dialog).getMessage().toString());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void profileAndSuggerimentiStart() {
+    Profile profile = Robolectric.buildActivity(Profile.class).setup().get();
+    assertTrue(profile.lookupInFormEnvironment(new SimpleSymbol("Scrivi_profilo")) instanceof ChatGPT);
+    Suggerimenti suggerimenti = Robolectric.buildActivity(Suggerimenti.class).setup().get();
+    assertTrue(suggerimenti.lookupInFormEnvironment(new SimpleSymbol("Suggerimenti_AI")) instanceof ChatGPT);
+  }
+}
