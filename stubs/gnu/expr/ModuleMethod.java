@@ -2,7 +2,6 @@
 // numArgs packs the least and the most arguments as min | (max << 12), with -1 for no most.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
@@ -20,10 +19,6 @@ public class ModuleMethod extends Procedure {
 
   public String getName() {
     return name == null ? null : name.toString();
-  }
-
-  public int numArgs() {
-    return numArgs;
   }
 
   @Override
@@ -66,24 +61,6 @@ public class ModuleMethod extends Procedure {
         return module.apply4(this, args[0], args[1], args[2], args[3]);
       default:
         return module.applyN(this, args);
-    }
-  }
-
-  /** Asks the module whether it takes these arguments; 0 when it does. */
-  public int match(Object[] args, CallContext context) {
-    switch (args.length) {
-      case 0:
-        return module.match0(this, context);
-      case 1:
-        return module.match1(this, args[0], context);
-      case 2:
-        return module.match2(this, args[0], args[1], context);
-      case 3:
-        return module.match3(this, args[0], args[1], args[2], context);
-      case 4:
-        return module.match4(this, args[0], args[1], args[2], args[3], context);
-      default:
-        return module.matchN(this, args, context);
     }
   }
 

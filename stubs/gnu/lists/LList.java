@@ -2,8 +2,9 @@
 package gnu.lists;
 
 import java.util.AbstractSequentialList;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 public class LList extends AbstractSequentialList<Object> {
   public static final LList Empty = new LList();
@@ -20,10 +21,6 @@ public class LList extends AbstractSequentialList<Object> {
     return new Pair(x1, list2(x2, x3));
   }
 
-  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
-    return new Pair(x1, list3(x2, x3, x4));
-  }
-
   @Override
   public int size() {
     int n = 0;
@@ -33,28 +30,13 @@ public class LList extends AbstractSequentialList<Object> {
     return n;
   }
 
+  /** Iterates over a copy of the items. */
   @Override
   public ListIterator<Object> listIterator(int index) {
-    ListIterator<Object> it = new java.util.ArrayList<Object>(this.toList()).listIterator(index);
-    return it;
-  }
-
-  private java.util.List<Object> toList() {
-    java.util.List<Object> items = new java.util.ArrayList<>();
+    List<Object> items = new ArrayList<>();
     for (Object list = this; list instanceof Pair; list = ((Pair) list).cdr) {
       items.add(((Pair) list).car);
     }
-    return items;
-  }
-
-  @Override
-  public Object get(int index) {
-    Object list = this;
-    for (int i = 0; list instanceof Pair; i++, list = ((Pair) list).cdr) {
-      if (i == index) {
-        return ((Pair) list).car;
-      }
-    }
-    throw new NoSuchElementException("no item " + index);
+    return items.listIterator(index);
   }
 }
