@@ -311,4 +311,15 @@ public class runtime extends ModuleBody {
     }
     return value;
   }
+
+  public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", a -> new YailList(Arrays.asList(a)));
+  public static final ModuleMethod string$Mnreplace$Mnall = primitive("string-replace-all",
+      a -> ((String) a[0]).replace((String) a[1], (String) a[2]));
+  public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive("yail-list-join-with-separator", a -> {
+    List<String> items = new ArrayList<>();
+    for (Object item : (List<?>) a[0]) {
+      items.add(getDisplayRepresentation(item));
+    }
+    return String.join((String) a[1], items);
+  });
 }

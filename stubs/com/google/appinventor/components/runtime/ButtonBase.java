@@ -32,4 +32,8 @@ public abstract class ButtonBase extends AndroidViewComponent {
   public void Text(String text) {
     view.setText(text);
   }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
 }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer {
   private static final String START_VALUE = "APP_INVENTOR_START";
@@ -83,6 +85,8 @@ public class Form extends Activity implements Component, ComponentContainer {
     if (requestCode == SWITCH_FORM_REQUEST_CODE) {
       String result = data == null || data.getStringExtra(RESULT) == null ? "" : data.getStringExtra(RESULT);
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
+    } else if (resultListeners.containsKey(requestCode)) {
+      resultListeners.get(requestCode).resultReturned(requestCode, resultCode, data);
     }
   }
 
@@ -127,5 +131,19 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+  }
+
+  /** A component that starts an activity and wants its result. */
+  public interface ActivityResultListener {
+    void resultReturned(int requestCode, int resultCode, Intent data);
+  }
+
+  private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+
+  /** Gives the listener a request code of its own: the results for that code go to it. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    int requestCode = SWITCH_FORM_REQUEST_CODE + 1 + resultListeners.size();
+    resultListeners.put(requestCode, listener);
+    return requestCode;
   }
 }

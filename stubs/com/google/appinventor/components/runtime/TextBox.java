@@ -1,9 +1,11 @@
 // Stand-in for the blocks runtime's TextBox: an edit box raising OnTextChanged and LostFocus.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
@@ -45,5 +47,14 @@ public class TextBox extends AndroidViewComponent {
 
   public void Text(String text) {
     view.setText(text);
+  }
+
+  public void RequestFocus() {
+    view.requestFocus();
+  }
+
+  public void HideKeyboard() {
+    ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+        .hideSoftInputFromWindow(view.getWindowToken(), 0);
   }
 }

@@ -1,9 +1,16 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.util.List;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The app's first screen, as the blocks compiler makes it: its literals, its components and
@@ -411,9 +418,53 @@ public class Screen1 extends ScreenForm {
   static final LList Lit8445 = types("any", "list");
   static final LList Lit8446 = types("list", "number");
   static final LList Lit8447 = types("any", "any");
+  static final SimpleSymbol Lit10000 = new SimpleSymbol("Richiesta_utente_nuova");
+  static final SimpleSymbol Lit10001 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit10002 = new SimpleSymbol("text");
+  static final SimpleSymbol Lit10003 = new SimpleSymbol("boolean");
+  static final SimpleSymbol Lit10004 = new SimpleSymbol("ChatGPT1");
+  static final SimpleSymbol Lit10005 = new SimpleSymbol("ChatGPT2");
+  static final SimpleSymbol Lit10006 = new SimpleSymbol("Chat");
+  static final SimpleSymbol Lit10007 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit10008 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit10009 = new SimpleSymbol("ShowMessageDialog");
+  static final SimpleSymbol Lit10010 = new SimpleSymbol("ShowChooseDialog");
+  static final SimpleSymbol Lit10011 = new SimpleSymbol("ShowCustomChooseDialog");
+  static final SimpleSymbol Lit10012 = new SimpleSymbol("ShowTextInputDialog");
+  static final SimpleSymbol Lit10013 = new SimpleSymbol("Auto_o_Manuale");
+  static final SimpleSymbol Lit10014 = new SimpleSymbol("ShowListPicker");
+  static final SimpleSymbol Lit10015 = new SimpleSymbol("Tempo_avanzamento3");
+  static final SimpleSymbol Lit10016 = new SimpleSymbol("TimerEnabled");
+  static final SimpleSymbol Lit10017 = new SimpleSymbol("Invia_richiesta_utente");
+  static final SimpleSymbol Lit10018 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit10019 = new SimpleSymbol("Mic_richiesta_utente");
+  static final SimpleSymbol Lit10020 = new SimpleSymbol("Speech_Recognizer1");
+  static final SimpleSymbol Lit10021 = new SimpleSymbol("GetText");
+  static final SimpleSymbol Lit10022 = new SimpleSymbol("Create");
+  static final SimpleSymbol Lit10023 = new SimpleSymbol("RemoveAll");
+  static final SimpleSymbol Lit10024 = new SimpleSymbol("RequestFocus");
+  static final SimpleSymbol Lit10025 = new SimpleSymbol("HideKeyboard");
+  static final SimpleSymbol Lit10026 = new SimpleSymbol("g$Avanzamento");
+  static final SimpleSymbol Lit10027 = new SimpleSymbol("p$Invia_richiesta");
+  static final SimpleSymbol Lit10028 = new SimpleSymbol("p$Mostra_mappa");
+  static final LList Lit10029 = types("text");
+  static final LList Lit10030 = types("list");
+  static final LList Lit10031 = types("text", "text", "text");
+  static final LList Lit10032 = types("any", "text", "text");
+  static final LList Lit10033 = types("number", "number");
+  static final LList Lit10034 = types("text", "text", "text", "text", "boolean");
+  static final LList Lit10035 = types("text", "text", "text", "text");
+  static final LList Lit10036 = types("list", "text");
+  static final LList Lit10037 = types("text", "any");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
+  // Step 4: the procedures p$Invia_richiesta and p$Mostra_mappa, and the mode tests of frame30.
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn1802;
+  static ModuleMethod lambda$Fn1803;
+  static ModuleMethod lambda$Fn1804;
 
   public Screen1() {
     Screen1$frame frame = new Screen1$frame();
@@ -422,6 +473,17 @@ public class Screen1 extends ScreenForm {
     lambda$Fn1367 = new ModuleMethod(frame, 1500, null, 0);
     lambda$Fn1762 = new ModuleMethod(frame, 1961, null, 0);
     lambda$Fn1800 = new ModuleMethod(frame, 2007, null, 0);
+    // Step 4: a concept map from a typed or spoken request.
+    lambda$Fn3 = new ModuleMethod(frame, 191, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 193, null, 0);
+    lambda$Fn1802 = new ModuleMethod(frame, 2008, null, 0);
+    lambda$Fn1803 = new ModuleMethod(frame, 2009, null, 0);
+    lambda$Fn1804 = new ModuleMethod(frame, 2010, null, 0);
+    addToGlobalVars(Lit269, new ModuleMethod(frame, 189, null, 0));
+    addToGlobalVars(Lit371, new ModuleMethod(frame, 192, null, 0));
+    addToGlobalVars(Lit10026, new ModuleMethod(frame, 194, null, 0));
+    addToGlobalVars(Lit10027, new ModuleMethod(frame, 195, null, 0));
+    addToGlobalVars(Lit10028, new ModuleMethod(frame, 196, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", "TinyDB1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.DynamicComponents", "DynamicComponents1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ActivityStarter", "Activity_Starter2", null);
@@ -799,32 +861,61 @@ public class Screen1 extends ScreenForm {
     addEventHandler("Autorizzazioni", "GotColumn", new ModuleMethod(frame, 2286, null, 16388));
   }
 
-  public Object any$MakeroidCardView$Click(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** A run-time card tapped: a main or primary concept is deepened, a secondary one explained. */
+  public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    Screen1$frame0 frame0 = new Screen1$frame0();
+    frame0.$component = component;
+    if (frame0.checkMainCard() != Boolean.FALSE) {
+      frame0.$Lista_principali$1 = newList();
+      frame0.$Lista_primari$1 = newList();
+      eachLine(frame0.addToMainList, frame0.addToPrimaryList);
+      return approfondisci(component, frame0.$Lista_principali$1, frame0.$Lista_primari$1);
+    }
+    return frame0.isSecondaryCardPresent() != Boolean.FALSE ? spiega(component) : Values.empty;
   }
 
-  public Object any$Label$Click(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** A run-time card's label tapped: the same as tapping its card. */
+  public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    Screen1$frame1 frame1 = new Screen1$frame1();
+    frame1.component = component;
+    if (frame1.cardPrincipaleCondition() != Boolean.FALSE) {
+      frame1.listaPrincipali1 = newList();
+      frame1.listaPrimari1 = newList();
+      eachLine(frame1.fn54, frame1.fn55);
+      return approfondisci(component, frame1.listaPrincipali1, frame1.listaPrimari1);
+    }
+    return frame1.cardSecondarioVisible() != Boolean.FALSE ? spiega(component) : Values.empty;
   }
 
-  public Object any$MakeroidCardView$LongClick(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** A run-time card held: its concept becomes the request. */
+  public Object any$MakeroidCardView$LongClick(Object component, Object notAlreadyHandled) throws Throwable {
+    Screen1$frame0 frame0 = new Screen1$frame0();
+    frame0.$component = component;
+    return runtime.processOrDelayed$V(new Object[] {frame0.checkMainCard2, frame0.isSecondaryCardPresent2}) != Boolean.FALSE
+        ? comeRichiesta(component) : Values.empty;
   }
 
-  public Object any$Label$LongClick(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** A run-time card's label held: the same as holding its card. */
+  public Object any$Label$LongClick(Object component, Object notAlreadyHandled) throws Throwable {
+    Screen1$frame1 frame1 = new Screen1$frame1();
+    frame1.component = component;
+    return runtime.processOrDelayed$V(new Object[] {frame1.fn62, frame1.fn65}) != Boolean.FALSE
+        ? comeRichiesta(component) : Values.empty;
   }
 
-  public Object any$Button$Click(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** Any button tapped closes the keyboard. */
+  public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    return runtime.callComponentMethod(Lit10000, Lit10025, LList.Empty, LList.Empty);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
     return Values.empty;
   }
 
-  public Object Screen1$KeyboardVisiblityChanged(Object arg1) throws Throwable {
-    return Values.empty;
+  /** The microphone can be used only while the keyboard is closed. */
+  public Object Screen1$KeyboardVisiblityChanged(Object keyboardVisible) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit10019, Lit10018,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(keyboardVisible, Boolean.FALSE), Lit318, "="), Lit10003);
   }
 
   public Object Screen1$Initialize() throws Throwable {
@@ -1035,16 +1126,18 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** Asks whether the AI's instruction is the app's own (Auto) or written by the user (Manuale). */
   public Object Apri_hub$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10013, Lit10014, LList.list2(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Auto", "Manuale"), Lit280, "make a list"), "Modalit\u00e0"), Lit10036);
   }
 
   public Object Etichetta_crea$Click() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Mind Map");
   }
 
   public Object Etichetta_sfida$Click() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Quiz");
   }
 
   public Object Icona_estrai_concetti_da_foto$Click() throws Throwable {
@@ -1056,27 +1149,29 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Card_richiesta_utente$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10000, Lit10024, LList.Empty, LList.Empty);
   }
 
   public Object Card_richiesta_utente$LongClick() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10007, Lit10011, LList.list4("Cancellare la richiesta?", "Richiesta", "Cancella", "Annulla"), Lit10035);
   }
 
+  /** The request can be sent only when it holds some text. */
   public Object Richiesta_utente_nuova$OnTextChanged() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit10017, Lit10018, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit10000, Lit10001)), Lit10029, "is text empty?"), Boolean.FALSE), Lit318, "="), Lit10003);
   }
 
   public Object Richiesta_utente_nuova$LostFocus() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10000, Lit10025, LList.Empty, LList.Empty);
   }
 
   public Object Invia_richiesta_utente$Click() throws Throwable {
-    return Values.empty;
+    return call(Lit10027);
   }
 
   public Object Mic_richiesta_utente$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10020, Lit10021, LList.Empty, LList.Empty);
   }
 
   public Object Layout_estrai_concetti_da_foto$Click() throws Throwable {
@@ -1104,7 +1199,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Invia_messaggio_utente$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10007, Lit10012, LList.list4("Scrivi il messaggio per l'AI", "Messaggio", "Invia", "Annulla"), Lit10035);
   }
 
   public Object Spazio_inglese$Click() throws Throwable {
@@ -1387,20 +1482,27 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Riprova"), Lit318, "=") != Boolean.FALSE
+        ? call(Lit10027) : Values.empty;
   }
 
-  public Object Notifier1$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object Notifier1$GotCustomChooseDialog(Object choice, Object first) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Cancella"), Lit318, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, "", Lit10002) : Values.empty;
   }
 
-  public Object Notifier1$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** The message written in the dialog is sent as the request. */
+  public Object Notifier1$GotTextInputFromDialog(Object response, Object confirmed) throws Throwable {
+    if (confirmed == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, response, Lit10002);
+    return call(Lit10027);
   }
 
-  public Object Notifier1$AfterMessageDialog(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Notifier1$AfterMessageDialog(Object choice) throws Throwable {
+    return runtime.callComponentMethod(Lit10000, Lit10024, LList.Empty, LList.Empty);
   }
 
   public Object File1$AfterFileSaved(Object arg1) throws Throwable {
@@ -1427,8 +1529,10 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Speech_Recognizer1$AfterGettingText(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** The spoken request is sent as a typed one. */
+  public Object Speech_Recognizer1$AfterGettingText(Object result, Object partial) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, result, Lit10002);
+    return call(Lit10027);
   }
 
   public Object Bottom_Sheet1$Opened() throws Throwable {
@@ -1451,12 +1555,15 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Auto_o_Manuale$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object Auto_o_Manuale$GotTextInputFromDialog(Object response, Object confirmed) throws Throwable {
+    return confirmed == Boolean.FALSE ? Values.empty : runtime.addGlobalVarToCurrentFormEnvironment(Lit371, response);
   }
 
-  public Object Auto_o_Manuale$ListPickerSelection(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object Auto_o_Manuale$ListPickerSelection(Object selection, Object selectionIndex) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Manuale"), Lit318, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit10013, Lit10012, LList.list4("Scrivi come deve rispondere l'AI", "Manuale", "OK", "Annulla"), Lit10035);
+    }
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Mind Map");
   }
 
   public Object Approfondimento_testo$AfterChoosing(Object arg1) throws Throwable {
@@ -1495,8 +1602,11 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** While the AI is answering, the send button counts the seconds. */
   public Object Tempo_avanzamento3$Timer() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10026, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(global(Lit10026), Lit273), Lit10033, "+"));
+    return runtime.setAndCoerceProperty$Ex(Lit10017, Lit10001, join(global(Lit10026), " s"), Lit10002);
   }
 
   public Object Chiusura_app$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
@@ -1547,12 +1657,40 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object ChatGPT1$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
-    return Values.empty;
+  /**
+   * The AI's answer to a request, kept in the store under its title: a map is shown as cards, a
+   * summary or an exercise as text. An answer holding #, Ö or $ (frame30) is refused, with the
+   * offer to ask again.
+   */
+  public Object ChatGPT1$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10015, Lit10016, Boolean.FALSE, Lit10003);
+    runtime.setAndCoerceProperty$Ex(Lit10017, Lit10001, "Invia", Lit10002);
+    Screen1$frame30 frame30 = new Screen1$frame30();
+    frame30.$content = content;
+    Object map = runtime.processAndDelayed$V(new Object[] {frame30.lambda$Fn1794, lambda$Fn1802});
+    if (map == Boolean.FALSE && runtime.processOrDelayed$V(new Object[] {lambda$Fn1803, lambda$Fn1804}) == Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit10007, Lit10010,
+          new Pair("La risposta non \u00e8 una mappa valida. Riprovare?", LList.list4("Mappa", "Riprova", "Annulla", Boolean.FALSE)), Lit10034);
+    }
+    Object lines = split(content, "\n");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lines);
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2(titleOf(lines), lines), Lit10037);
+    return map != Boolean.FALSE ? call(Lit10028)
+        : runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(content, global(Lit371), "OK"), Lit10031);
   }
 
-  public Object ChatGPT2$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
-    return Values.empty;
+  /** The AI's deepening of a concept: its glossary (frame8) is shown under the concept. */
+  public Object ChatGPT2$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    Screen1$frame8 frame8 = new Screen1$frame8();
+    frame8.$Glossari = newList();
+    List<?> lines = (List<?>) split(content, "\n");
+    for (Object line : lines.subList(1, lines.size())) {
+      if (contains(line, "***")) {
+        frame8.proc$Fn333.apply1(line);
+      }
+    }
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
+        LList.list2(frame8.$Glossari, "\n"), Lit10036, "join with separator"), titleOf(lines), "OK"), Lit10031);
   }
 
   public Object Button10$Click() throws Throwable {
@@ -1659,13 +1797,62 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  static Object lambda2() { return Values.empty; }
-  static Object lambda3() { return Values.empty; }
-  static Object lambda5() { return Values.empty; }
-  static Object lambda4() { return Values.empty; }
-  static Object lambda6() { return Values.empty; }
-  static Object lambda8() { return Values.empty; }
-  static Object lambda7() { return Values.empty; }
+  /** g$Risposta_AI: the lines of the AI's last answer. */
+  static Object lambda2() throws Throwable {
+    return newList();
+  }
+
+  /**
+   * p$Invia_richiesta, the sending path: sends the request box's text, after a first line naming
+   * the chosen mode, to the AI (ChatGPT1), and counts the seconds of waiting. An empty request is
+   * refused.
+   */
+  static Object lambda3() throws Throwable {
+    Object text = runtime.getProperty$1(Lit10000, Lit10001);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit10029, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1("Scrivi una richiesta"), Lit10029);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10026, Lit50);
+    runtime.setAndCoerceProperty$Ex(Lit10015, Lit10016, Boolean.TRUE, Lit10003);
+    return runtime.callComponentMethod(Lit10004, Lit10006, LList.list1(join(global(Lit371), "\n", text)), Lit10029);
+  }
+
+  /** g$Modalita_scelta: the chosen mode, the first line of each request. */
+  static Object lambda5() {
+    return "Mind Map";
+  }
+
+  /**
+   * p$Mostra_mappa: shows the lines of g$Risposta_AI after its title as cards, in place of those
+   * shown before. Card and label are named after the line's kind and index ("Card principale 2",
+   * "Card principale 2 testo"); the label shows the line's concept.
+   */
+  static Object lambda4() throws Throwable {
+    runtime.callComponentMethod(Lit253, Lit10023, LList.Empty, LList.Empty);
+    Object lines = global(Lit269);
+    int count = ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lines), Lit10030, "length of list")).intValue();
+    for (int i = 2; i <= count; i++) {
+      Object line = selectListItem(lines, i);
+      Object name = join(contains(line, "\u2551") ? "Card principale " : contains(line, "\u2557") ? "Card primario " : "Card secondario ", i);
+      Object card = runtime.callComponentMethod(Lit253, Lit10022, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0, null), "MakeroidCardView", name), Lit10032);
+      Object label = runtime.callComponentMethod(Lit253, Lit10022, LList.list3(card, "Label", join(name, " testo")), Lit10032);
+      runtime.setAndCoerceProperty$Ex(label, Lit10001, conceptOf(line), Lit10002);
+    }
+    return Values.empty;
+  }
+
+  /** g$Avanzamento: the seconds the AI has been answering. */
+  static Object lambda6() {
+    return Lit50;
+  }
+
+  static Object lambda8() {
+    return lambda$Fn3;
+  }
+
+  static Object lambda7() {
+    return lambda$Fn4;
+  }
   static Object lambda9() { return Values.empty; }
   static Object lambda11() { return Values.empty; }
   static Object lambda10() { return Values.empty; }
@@ -3511,4 +3698,85 @@ public class Screen1 extends ScreenForm {
   static Object lambda2053() { return Values.empty; }
   static Object lambda2054() { return Values.empty; }
   static Object lambda2055proc(Object arg1) { return Values.empty; }
+
+  // Step 4: what the handlers of the concept map share.
+
+  static Object call(SimpleSymbol procedure) throws Throwable {
+    return Scheme.applyToArgs.apply1(global(procedure));
+  }
+
+  static Object global(SimpleSymbol name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object newList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  static Object selectListItem(Object list, Object index) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit279, "select list item");
+  }
+
+  static Object split(Object text, Object at) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), Lit280, "split");
+  }
+
+  static boolean contains(Object text, Object piece) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), Lit280, "contains") != Boolean.FALSE;
+  }
+
+  static Object replaceAll(Object text, Object segment, Object replacement) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, segment, replacement), Lit10031, "replace all");
+  }
+
+  static Object join(Object... parts) throws Throwable {
+    LList args = LList.Empty;
+    String[] kinds = new String[parts.length];
+    for (int i = parts.length - 1; i >= 0; i--) {
+      args = new Pair(parts[i], args);
+      kinds[i] = "text";
+    }
+    return runtime.callYailPrimitive(strings.string$Mnappend, args, types(kinds), "join");
+  }
+
+  /** A map's name: its title line's text before the first ╩. */
+  static Object titleOf(Object lines) throws Throwable {
+    return selectListItem(split(selectListItem(lines, Lit273), "\u2569"), Lit273);
+  }
+
+  /** The line of the AI's answer that a run-time card or label shows: the third word of its name is the index. */
+  static Object lineOf(Object component) throws Throwable {
+    Object name = runtime.callComponentMethod(Lit253, Lit254, LList.list1(component), Lit356);
+    return selectListItem(global(Lit269), selectListItem(split(name, " "), 3));
+  }
+
+  /** A line's concept: its text without the main and primary marks, before the first ╩. */
+  static Object conceptOf(Object line) throws Throwable {
+    return selectListItem(split(replaceAll(replaceAll(line, "\u2551", ""), "\u2557", ""), "\u2569"), Lit273);
+  }
+
+  /** Runs the two list builders of a frame with the index of each line of the AI's answer. */
+  static void eachLine(Procedure main, Procedure primary) throws Throwable {
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit269)), Lit10030, "length of list");
+    for (int i = 1; i <= ((Number) count).intValue(); i++) {
+      main.apply1(i);
+      primary.apply1(i);
+    }
+  }
+
+  /** Asks the AI (ChatGPT2) to deepen a concept, with the map's main and primary concepts around it and a glossary. */
+  static Object approfondisci(Object component, Object main, Object primary) throws Throwable {
+    return runtime.callComponentMethod(Lit10005, Lit10006,
+        LList.list1(join("Approfondisci con glossario *** ", main, " ", primary, "\n", conceptOf(lineOf(component)))), Lit10029);
+  }
+
+  /** Shows a secondary concept's whole line. */
+  static Object spiega(Object component) throws Throwable {
+    return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(replaceAll(lineOf(component), "\u2569", ": ")), Lit10029);
+  }
+
+  /** Puts a concept in the request box, to make its own map. */
+  static Object comeRichiesta(Object component) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, conceptOf(lineOf(component)), Lit10002);
+  }
 }
