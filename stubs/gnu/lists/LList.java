@@ -21,6 +21,10 @@ public class LList extends AbstractSequentialList<Object> {
     return new Pair(x1, list2(x2, x3));
   }
 
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, list3(x2, x3, x4));
+  }
+
   @Override
   public int size() {
     int n = 0;

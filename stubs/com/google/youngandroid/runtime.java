@@ -311,4 +311,6 @@ public class runtime extends ModuleBody {
     }
     return value;
   }
+
+  public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", a -> new YailList(Arrays.asList(a)));
 }

@@ -1,8 +1,53 @@
-// Stand-in for the bottom sheet component: a sheet that opens over the screen.
+// Stand-in for the bottom sheet component: a sheet with a title and a text that opens over the
+// bottom of the screen (an Android dialog), raising Opened when shown and Closed when gone.
 package com.google.appinventor.components.runtime;
 
+import android.app.Dialog;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 public class BottomSheet extends AndroidNonvisibleComponent {
+  private final Dialog dialog;
+  private final TextView title;
+  private final TextView text;
+
   public BottomSheet(ComponentContainer container) {
     super(container.$form());
+    title = new TextView(form);
+    text = new TextView(form);
+    LinearLayout content = new LinearLayout(form);
+    content.setOrientation(LinearLayout.VERTICAL);
+    content.addView(title);
+    content.addView(text);
+    dialog = new Dialog(form);
+    dialog.setContentView(content);
+    dialog.getWindow().setGravity(Gravity.BOTTOM);
+    dialog.setOnShowListener(d -> EventDispatcher.dispatchEvent(this, "Opened"));
+    dialog.setOnDismissListener(d -> EventDispatcher.dispatchEvent(this, "Closed"));
+  }
+
+  public void Open() {
+    dialog.show();
+  }
+
+  public void Close() {
+    dialog.dismiss();
+  }
+
+  public String Title() {
+    return title.getText().toString();
+  }
+
+  public void Title(String value) {
+    title.setText(value);
+  }
+
+  public String Text() {
+    return text.getText().toString();
+  }
+
+  public void Text(String value) {
+    text.setText(value);
   }
 }

@@ -6,6 +6,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -127,5 +129,20 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+  }
+
+  /** A component's error, raised as the screen's ErrorOccurred: component, function, error number, message. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+  }
+
+  /** Opens a web address (or a mail or store address) through Android's view intent. */
+  public void OpenUrl(String url) {
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+  }
+
+  /** The app's version name, from its manifest. */
+  public String VersionName() throws PackageManager.NameNotFoundException {
+    return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
   }
 }

@@ -1,9 +1,15 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.util.List;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The app's first screen, as the blocks compiler makes it: its literals, its components and
@@ -411,6 +417,88 @@ public class Screen1 extends ScreenForm {
   static final LList Lit8445 = types("any", "list");
   static final LList Lit8446 = types("list", "number");
   static final LList Lit8447 = types("any", "any");
+  static final SimpleSymbol Lit14000 = new SimpleSymbol("Ricariche");
+  static final SimpleSymbol Lit14001 = new SimpleSymbol("Notifier1");
+  static final SimpleSymbol Lit14002 = new SimpleSymbol("ShowAlert");
+  static final SimpleSymbol Lit14003 = new SimpleSymbol("Bottom_Sheet1");
+  static final SimpleSymbol Lit14004 = new SimpleSymbol("Open");
+  static final SimpleSymbol Lit14005 = new SimpleSymbol("Close");
+  static final SimpleSymbol Lit14006 = new SimpleSymbol("Comunicazioni");
+  static final SimpleSymbol Lit14007 = new SimpleSymbol("Comunicazioni_bottom");
+  static final SimpleSymbol Lit14008 = new SimpleSymbol("ReadCell");
+  static final SimpleSymbol Lit14009 = new SimpleSymbol("ReadRow");
+  static final SimpleSymbol Lit14010 = new SimpleSymbol("Call_to_action_comunicazioni");
+  static final SimpleSymbol Lit14011 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit14012 = new SimpleSymbol("Title");
+  static final SimpleSymbol Lit14013 = new SimpleSymbol("Statistiche");
+  static final SimpleSymbol Lit14014 = new SimpleSymbol("Controllo_versione");
+  static final SimpleSymbol Lit14015 = new SimpleSymbol("Autorizzazioni");
+  static final SimpleSymbol Lit14016 = new SimpleSymbol("ReadColumn");
+  static final SimpleSymbol Lit14017 = new SimpleSymbol("INFO");
+  static final SimpleSymbol Lit14018 = new SimpleSymbol("ShowCustomChooseDialog");
+  static final SimpleSymbol Lit14019 = new SimpleSymbol("Chiusura_app");
+  static final SimpleSymbol Lit14020 = new SimpleSymbol("Google_Account_Picker1");
+  static final SimpleSymbol Lit14021 = new SimpleSymbol("Pick");
+  static final SimpleSymbol Lit14022 = new SimpleSymbol("Pick_account");
+  static final SimpleSymbol Lit14023 = new SimpleSymbol("OpenUrl");
+  static final SimpleSymbol Lit14024 = new SimpleSymbol("VersionName");
+  static final SimpleSymbol Lit14025 = new SimpleSymbol("MakePurchase");
+  static final SimpleSymbol Lit14026 = new SimpleSymbol("ConsumePurchase");
+  static final SimpleSymbol Lit14027 = new SimpleSymbol("GetMultipleProductDetails");
+  static final SimpleSymbol Lit14028 = new SimpleSymbol("QueryPurchases");
+  static final SimpleSymbol Lit14029 = new SimpleSymbol("Tutorial");
+  static final SimpleSymbol Lit14030 = new SimpleSymbol("ShowSpotlight");
+  static final SimpleSymbol Lit14031 = new SimpleSymbol("g$Prodotti");
+  static final SimpleSymbol Lit14032 = new SimpleSymbol("g$Crediti_pacchetti");
+  static final SimpleSymbol Lit14033 = new SimpleSymbol("g$Menu_aperto");
+  static final SimpleSymbol Lit14034 = new SimpleSymbol("g$Link_comunicazione");
+  static final SimpleSymbol Lit14035 = new SimpleSymbol("g$Passo_tutorial");
+  static final SimpleSymbol Lit14036 = new SimpleSymbol("Nome_pacchetto_1");
+  static final SimpleSymbol Lit14037 = new SimpleSymbol("Nome_pacchetto_2");
+  static final SimpleSymbol Lit14038 = new SimpleSymbol("Nome_pacchetto_3");
+  static final SimpleSymbol Lit14039 = new SimpleSymbol("Nome_pacchetto_7");
+  static final SimpleSymbol Lit14040 = new SimpleSymbol("Prezzo_pacchetto_1");
+  static final SimpleSymbol Lit14041 = new SimpleSymbol("Prezzo_pacchetto_2");
+  static final SimpleSymbol Lit14042 = new SimpleSymbol("Prezzo_pacchetto_3");
+  static final SimpleSymbol Lit14043 = new SimpleSymbol("Descrizione_pacchetto_1");
+  static final SimpleSymbol Lit14044 = new SimpleSymbol("Descrizione_pacchetto2");
+  static final SimpleSymbol Lit14045 = new SimpleSymbol("Descrizione_pacchetto_3");
+  static final SimpleSymbol Lit14046 = new SimpleSymbol("Descrizione_pacchetto_7");
+  static final SimpleSymbol Lit14047 = new SimpleSymbol("Richiesta_utente_nuova");
+  static final SimpleSymbol Lit14048 = new SimpleSymbol("Invia_richiesta_utente");
+  static final SimpleSymbol Lit14049 = new SimpleSymbol("Apri_menu");
+  static final SimpleSymbol Lit14050 = new SimpleSymbol("text");
+  static final LList Lit14051 = LList.list3(Lit14036, Lit14037, Lit14038);
+  static final LList Lit14052 = LList.list3(Lit14040, Lit14041, Lit14042);
+  static final LList Lit14053 = LList.list3(Lit14043, Lit14044, Lit14045);
+  static final LList Lit14054 = LList.list3(Lit14047, Lit14048, Lit14049);
+  static final LList Lit14055 = LList.list3("Scrivi qui l'argomento della mappa", "Invia la richiesta: l'AI crea la mappa", "Nel menu: crediti, account e info");
+  static final Integer Lit14056 = 0;
+  static final Integer Lit14057 = 3;
+  static final Integer Lit14058 = 4;
+  static final Integer Lit14059 = 5;
+  static final Integer Lit14060 = 100;
+  static final Integer Lit14061 = 500;
+  static final Integer Lit14062 = 1000;
+  static final String Lit14063 = "https://play.google.com/store/apps/details?id=io.zaldatec.obiettivoa.Concept_GPT_30";
+  static final String Lit14064 = "https://zaldatec.io/privacy-policy";
+  static final String Lit14065 = "https://www.youtube.com/@zaldatec";
+  static final String Lit14066 = "https://zaldatec.io";
+  static final String Lit14067 = "mailto:info@zaldatec.io";
+  static final LList Lit14070 = types("text");
+  static final LList Lit14071 = types("text", "any");
+  static final LList Lit14072 = types("list", "number");
+  static final LList Lit14073 = types("any", "list");
+  static final LList Lit14074 = types("text", "text", "text");
+  static final LList Lit14075 = types("text", "text");
+  static final LList Lit14076 = types("number", "number");
+  static final LList Lit14077 = types("any", "any");
+  static final LList Lit14078 = types("text", "number", "number");
+  static final LList Lit14079 = types("text", "number");
+  static final LList Lit14080 = types("text", "text", "text", "text");
+  static final LList Lit14081 = types("component", "text");
+  static final LList Lit14082 = types("list");
+  static final LList Lit14083 = types("any", "any", "any");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
@@ -797,6 +885,12 @@ public class Screen1 extends ScreenForm {
     addEventHandler("Pagina_indietro_nuovo", "Click", new ModuleMethod(frame, 2281, null, 0));
     addEventHandler("Google_Account_Picker1", "Picked", new ModuleMethod(frame, 2282, null, 4097));
     addEventHandler("Autorizzazioni", "GotColumn", new ModuleMethod(frame, 2286, null, 16388));
+    // Step 8: credits and purchases, account, news and stats, menu and info.
+    addToGlobalVars(Lit14031, new ModuleMethod(frame, 1651, null, 0));
+    addToGlobalVars(Lit14032, new ModuleMethod(frame, 1652, null, 0));
+    addToGlobalVars(Lit14033, new ModuleMethod(frame, 1653, null, 0));
+    addToGlobalVars(Lit14034, new ModuleMethod(frame, 1654, null, 0));
+    addToGlobalVars(Lit14035, new ModuleMethod(frame, 1655, null, 0));
   }
 
   public Object any$MakeroidCardView$Click(Object arg1, Object arg2) throws Throwable {
@@ -820,7 +914,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Screen1$BackPressed() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14019, Lit14018, LList.list4("Vuoi chiudere l'app?", "Esci", "S\u00ec", "No"), Lit14080);
   }
 
   public Object Screen1$KeyboardVisiblityChanged(Object arg1) throws Throwable {
@@ -831,8 +925,8 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    return Avviso(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(functionName, ": ", message), Lit14074, "join"));
   }
 
   public Object Screen1$OtherScreenClosed(Object arg1, Object arg2) throws Throwable {
@@ -840,27 +934,27 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Card_email$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14020, Lit14021, LList.Empty, LList.Empty);
   }
 
   public Object Card_email$LongClick() throws Throwable {
-    return Values.empty;
+    return Avviso(runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Account", "Nessun account scelto"), Lit14071));
   }
 
   public Object Pick_account$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14020, Lit14021, LList.Empty, LList.Empty);
   }
 
   public Object Attiva_piano_free$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14015, Lit14016, LList.list2("Autorizzazioni", Lit273), Lit14079);
   }
 
   public Object Privacy_policy_link$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14064), Lit14070);
   }
 
   public Object Apri_store$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14063), Lit14070);
   }
 
   public Object Seleziona_target$AfterSelecting(Object arg1) throws Throwable {
@@ -876,7 +970,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Stat$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14013, Lit14008, LList.list3("Statistiche", Lit316, Lit273), Lit14078);
   }
 
   public Object Open_archive$LongClick() throws Throwable {
@@ -888,7 +982,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Apri_menu$Click() throws Throwable {
-    return Values.empty;
+    return Apri_chiudi_menu();
   }
 
   public Object Card_bambino$LongClick() throws Throwable {
@@ -1220,103 +1314,103 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Card_pacchetto_1$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit273);
   }
 
   public Object Card_pacchetto_1$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14036, Lit14043);
   }
 
   public Object Nome_pacchetto_1$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit273);
   }
 
   public Object Nome_pacchetto_1$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14036, Lit14043);
   }
 
   public Object Prezzo_pacchetto_1$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit273);
   }
 
   public Object Prezzo_pacchetto_1$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14036, Lit14043);
   }
 
   public Object Descrizione_pacchetto_1$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit273);
   }
 
   public Object Card_pacchetto_2$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit316);
   }
 
   public Object Card_pacchetto_2$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14037, Lit14044);
   }
 
   public Object Nome_pacchetto_2$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit316);
   }
 
   public Object Nome_pacchetto_2$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14037, Lit14044);
   }
 
   public Object Prezzo_pacchetto_2$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit316);
   }
 
   public Object Prezzo_pacchetto_2$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14037, Lit14044);
   }
 
   public Object Descrizione_pacchetto2$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit316);
   }
 
   public Object Card_pacchetto_3$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit14057);
   }
 
   public Object Card_pacchetto_3$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14038, Lit14045);
   }
 
   public Object Nome_pacchetto_3$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit14057);
   }
 
   public Object Nome_pacchetto_3$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14038, Lit14045);
   }
 
   public Object Prezzo_pacchetto_3$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit14057);
   }
 
   public Object Prezzo_pacchetto_3$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14038, Lit14045);
   }
 
   public Object Descrizione_pacchetto_3$Click() throws Throwable {
-    return Values.empty;
+    return Acquista_pacchetto(Lit14057);
   }
 
   public Object Card_pacchetto_7$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14039, Lit14046);
   }
 
   public Object Nome_pacchetto_7$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14039, Lit14046);
   }
 
   public Object Prezzo_pacchetto_7$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14039, Lit14046);
   }
 
   public Object Descrizione_pacchetto_7$LongClick() throws Throwable {
-    return Values.empty;
+    return Spiega_pacchetto(Lit14039, Lit14046);
   }
 
   public Object Button9$Click() throws Throwable {
@@ -1340,19 +1434,19 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Info_web$LongClick() throws Throwable {
-    return Values.empty;
+    return Avviso("Informazioni e sito web di Concept GPT");
   }
 
   public Object Info_web$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14014, Lit14008, LList.list3("Versione", Lit316, Lit273), Lit14078);
   }
 
   public Object Pulsante_youtube$LongClick() throws Throwable {
-    return Values.empty;
+    return Avviso("Video tutorial su YouTube");
   }
 
   public Object Pulsante_youtube$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14065), Lit14070);
   }
 
   public Object New_Map_approfondimento$LongClick() throws Throwable {
@@ -1380,7 +1474,8 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Call_to_action_comunicazioni$Click() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit0, Lit14023, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14034, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14070);
+    return runtime.callComponentMethod(Lit14007, Lit14005, LList.Empty, LList.Empty);
   }
 
   public Object Camera1$AfterPicture(Object arg1) throws Throwable {
@@ -1432,10 +1527,14 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Bottom_Sheet1$Opened() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14033, Boolean.TRUE);
+    runtime.callComponentMethod(Lit14006, Lit14008, LList.list3("Comunicazioni", Lit316, Lit273), Lit14078);
+    runtime.callComponentMethod(Lit14000, Lit14027, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14031, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14082);
+    return runtime.callComponentMethod(Lit14000, Lit14028, LList.Empty, LList.Empty);
   }
 
   public Object Bottom_Sheet1$Closed() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14033, Boolean.FALSE);
     return Values.empty;
   }
 
@@ -1499,11 +1598,17 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Chiusura_app$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object Chiusura_app$GotCustomChooseDialog(Object choice, Object firstButton) throws Throwable {
+    return firstButton != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
   }
 
-  public Object INFO$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+  public Object INFO$GotCustomChooseDialog(Object choice, Object firstButton) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Aggiorna"), Lit14077, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14063), Lit14070);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Sito web"), Lit14077, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14066), Lit14070);
+    }
     return Values.empty;
   }
 
@@ -1512,7 +1617,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Verifica_connessione$OnDisconnect() throws Throwable {
-    return Values.empty;
+    return Avviso("Connessione a Internet assente");
   }
 
   public Object Sheet_approfondimento$Opened() throws Throwable {
@@ -1524,27 +1629,39 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Tutorial$Clicked() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14035, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14035, runtime.$Stthe$Mnnull$Mnvalue$St), Lit273), Lit14076, "+"));
+    return Mostra_passo_tutorial();
   }
 
-  public Object Comunicazioni$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  public Object Comunicazioni$GotCell(Object sheet, Object row, Object column, Object value) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Comunicazioni", ""), Lit14071)), Lit14077, "\u2260") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    return runtime.callComponentMethod(Lit14007, Lit14004, LList.Empty, LList.Empty);
   }
 
-  public Object Comunicazioni$GotRow(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object Comunicazioni$GotRow(Object sheet, Object values) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit14007, Lit14012, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit316), Lit14072, "select list item"), Lit14050);
+    runtime.setAndCoerceProperty$Ex(Lit14007, Lit14011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14057), Lit14072, "select list item"), Lit14050);
+    runtime.setAndCoerceProperty$Ex(Lit14010, Lit14011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14058), Lit14072, "select list item"), Lit14050);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14059), Lit14072, "select list item"));
+    return runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Comunicazioni", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit273), Lit14072, "select list item")), Lit14071);
   }
 
   public Object Comunicazioni_bottom$Opened() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit14006, Lit14009, LList.list2("Comunicazioni", Lit316), Lit14079);
   }
 
-  public Object Statistiche$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  public Object Statistiche$GotCell(Object sheet, Object row, Object column, Object value) throws Throwable {
+    return Avviso(value);
   }
 
-  public Object Controllo_versione$GotCell(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  public Object Controllo_versione$GotCell(Object sheet, Object row, Object column, Object value) throws Throwable {
+    Object version = runtime.getProperty$1(Lit0, Lit14024);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, version), Lit14077, "\u2260") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit14017, Lit14018, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u00c8 disponibile la versione ", value), Lit14075, "join"), "Aggiornamento", "Aggiorna", "Pi\u00f9 tardi"), Lit14080);
+    }
+    return runtime.callComponentMethod(Lit14017, Lit14018, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Concept GPT ", version), Lit14075, "join"), "Info", "Sito web", "Chiudi"), Lit14080);
   }
 
   public Object ChatGPT1$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
@@ -1564,7 +1681,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Settings$Click() throws Throwable {
-    return Values.empty;
+    return Apri_chiudi_menu();
   }
 
   public Object Language$Click() throws Throwable {
@@ -1572,19 +1689,20 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Privacy_Policy$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14064), Lit14070);
   }
 
   public Object Horizontal_Arrangement72_copy1_copy1$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14035, Lit273);
+    return Mostra_passo_tutorial();
   }
 
   public Object Icona_contatti$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14067), Lit14070);
   }
 
   public Object Contatti$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit0, Lit14023, LList.list1(Lit14067), Lit14070);
   }
 
   public Object Suggerimenti$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
@@ -1599,48 +1717,61 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Ricariche$GotMultipleProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
+  public Object Ricariche$GotMultipleProductDetails(Object productIds, Object titles, Object names, Object descriptions, Object prices, Object priceMicros, Object currencyCodes) throws Throwable {
+    for (int i = 1; i <= ((List<?>) productIds).size(); i++) {
+      Integer at = i;
+      Mostra_prodotto(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(productIds, at), Lit14072, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(names, at), Lit14072, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(descriptions, at), Lit14072, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(prices, at), Lit14072, "select list item"));
+    }
     return Values.empty;
   }
 
-  public Object Ricariche$ProductDetailsResponseFailed(Object arg1, Object arg2, Object arg3) throws Throwable {
+  public Object Ricariche$ProductDetailsResponseFailed(Object productIds, Object responseCode, Object message) throws Throwable {
+    return Avviso(message);
+  }
+
+  public Object Ricariche$QueryPurchasesSuccess(Object productIds, Object purchaseTokens, Object orderIds, Object purchaseTimes, Object quantities, Object states, Object acknowledged) throws Throwable {
+    for (int i = 1; i <= ((List<?>) productIds).size(); i++) {
+      Integer at = i;
+      Registra_acquisto(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(productIds, at), Lit14072, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(purchaseTokens, at), Lit14072, "select list item"));
+    }
     return Values.empty;
   }
 
-  public Object Ricariche$QueryPurchasesSuccess(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$QueryPurchasesFailed(Object productType, Object responseCode, Object message) throws Throwable {
+    return Avviso(message);
   }
 
-  public Object Ricariche$QueryPurchasesFailed(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$GotPurchase(Object productId, Object purchaseToken, Object orderId) throws Throwable {
+    return Registra_acquisto(productId, purchaseToken);
   }
 
-  public Object Ricariche$GotPurchase(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return Values.empty;
-  }
-
-  public Object Ricariche$BillingFlowFailedToLaunch(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$BillingFlowFailedToLaunch(Object productId, Object productType, Object responseCode, Object message) throws Throwable {
+    return Avviso(message);
   }
 
   public Object Ricariche$PurchaseCancelled() throws Throwable {
-    return Values.empty;
+    return Avviso("Acquisto annullato");
   }
 
-  public Object Ricariche$ConsumeSuccess(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$ConsumeSuccess(Object purchaseToken) throws Throwable {
+    Object n = Numero_pacchetto(runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Pacchetto", ""), Lit14071));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n, Lit14056), Lit14076, ">") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Credit_Mappy", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Credit_Mappy", Lit14056), Lit14071), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14032, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit14072, "select list item")), Lit14076, "+")), Lit14071);
+    return Avviso(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Crediti: ", runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Credit_Mappy", Lit14056), Lit14071)), Lit14075, "join"));
   }
 
-  public Object Ricariche$GotProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$GotProductDetails(Object productId, Object title, Object name, Object description, Object price, Object priceMicros, Object currencyCode) throws Throwable {
+    return Mostra_prodotto(productId, name, description, price);
   }
 
-  public Object Ricariche$PurchaseFailed(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$PurchaseFailed(Object productId, Object responseCode, Object message) throws Throwable {
+    return Avviso(message);
   }
 
-  public Object Ricariche$BillingServiceError(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  public Object Ricariche$BillingServiceError(Object responseCode, Object message) throws Throwable {
+    return Avviso(message);
   }
 
   public Object Pagina_avanti_nuovo$Click() throws Throwable {
@@ -1651,12 +1782,73 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Google_Account_Picker1$Picked(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Google_Account_Picker1$Picked(Object account) throws Throwable {
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Account", account), Lit14071);
+    return runtime.setAndCoerceProperty$Ex(Lit14022, Lit14011, account, Lit14050);
   }
 
-  public Object Autorizzazioni$GotColumn(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  public Object Autorizzazioni$GotColumn(Object sheet, Object column, Object header, Object values) throws Throwable {
+    Object account = runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Account", ""), Lit14071);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(account), Lit14070, "is empty") == Boolean.FALSE
+        && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(account, values), Lit14073, "index in list"), Lit14056), Lit14076, ">") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Pacchetto", "Free"), Lit14071);
+      return Avviso("Piano free attivo");
+    }
+    return Avviso("Piano free non disponibile per questo account");
+  }
+
+  // Step 8's procedures, each shared by the handlers that do its one thing.
+
+  /** Avviso: a short notice to the user. */
+  static Object Avviso(Object text) throws Throwable {
+    return runtime.callComponentMethod(Lit14001, Lit14002, LList.list1(text), Lit14070);
+  }
+
+  /** Acquista_pacchetto: asks the store to buy package n of g$Prodotti. */
+  static Object Acquista_pacchetto(Object n) throws Throwable {
+    return runtime.callComponentMethod(Lit14000, Lit14025, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14031, runtime.$Stthe$Mnnull$Mnvalue$St), n), Lit14072, "select list item")), Lit14070);
+  }
+
+  /** Spiega_pacchetto: tells a package's name and description. */
+  static Object Spiega_pacchetto(Object nome, Object descrizione) throws Throwable {
+    return Avviso(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(nome, Lit14011), ": ", runtime.getProperty$1(descrizione, Lit14011)), Lit14074, "join"));
+  }
+
+  /** Numero_pacchetto: the package a product is, its place in g$Prodotti (0 for none). */
+  static Object Numero_pacchetto(Object prodotto) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(prodotto, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14031, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14073, "index in list");
+  }
+
+  /** Mostra_prodotto: a product's name, price and description on its package's labels. */
+  static Object Mostra_prodotto(Object prodotto, Object nome, Object descrizione, Object prezzo) throws Throwable {
+    Object n = Numero_pacchetto(prodotto);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n, Lit14056), Lit14076, ">") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14051, n), Lit14072, "select list item"), Lit14011, nome, Lit14050);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14052, n), Lit14072, "select list item"), Lit14011, prezzo, Lit14050);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14053, n), Lit14072, "select list item"), Lit14011, descrizione, Lit14050);
+  }
+
+  /** Registra_acquisto: keeps the purchase's product as the package and has the store consume it. */
+  static Object Registra_acquisto(Object prodotto, Object token) throws Throwable {
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Pacchetto", prodotto), Lit14071);
+    return runtime.callComponentMethod(Lit14000, Lit14026, LList.list1(token), Lit14070);
+  }
+
+  /** Apri_chiudi_menu: opens the menu sheet, or closes it when it is open. */
+  static Object Apri_chiudi_menu() throws Throwable {
+    return runtime.callComponentMethod(Lit14003, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14033, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit14005 : Lit14004, LList.Empty, LList.Empty);
+  }
+
+  /** Mostra_passo_tutorial: the spotlight on the tutorial's current control, while there is one. */
+  static Object Mostra_passo_tutorial() throws Throwable {
+    Object passo = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14035, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(passo, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Lit14054), Lit14082, "length of list")), Lit14076, "\u2264") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    Object target = runtime.lookupInCurrentFormEnvironment((Symbol) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14054, passo), Lit14072, "select list item"), Boolean.FALSE);
+    return runtime.callComponentMethod(Lit14029, Lit14030, LList.list2(target, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14055, passo), Lit14072, "select list item")), Lit14081);
   }
 
   static Object lambda2() { return Values.empty; }
@@ -2975,11 +3167,21 @@ public class Screen1 extends ScreenForm {
   static Object lambda1498() { return Values.empty; }
   static Object lambda1499() { return Values.empty; }
   static Object lambda1500() { return Values.empty; }
-  static Object lambda1501() { return Values.empty; }
-  static Object lambda1502() { return Values.empty; }
-  static Object lambda1503() { return Values.empty; }
-  static Object lambda1504() { return Values.empty; }
-  static Object lambda1505() { return Values.empty; }
+  static Object lambda1501() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("pacchetto_1", "pacchetto_2", "pacchetto_3"), Lit14083, "make a list");
+  }
+  static Object lambda1502() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit14060, Lit14061, Lit14062), Lit14083, "make a list");
+  }
+  static Object lambda1503() throws Throwable {
+    return Boolean.FALSE;
+  }
+  static Object lambda1504() throws Throwable {
+    return "";
+  }
+  static Object lambda1505() throws Throwable {
+    return Lit14056;
+  }
   static Object lambda1506() { return Values.empty; }
   static Object lambda1507() { return Values.empty; }
   static Object lambda1508() { return Values.empty; }
