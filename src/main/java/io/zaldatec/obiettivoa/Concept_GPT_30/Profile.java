@@ -1,9 +1,11 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.util.List;
 
 /**
  * The Profile screen, as the blocks compiler makes it: its literals, its components and handlers
@@ -11,21 +13,40 @@ import gnu.mapping.Values;
  */
 public class Profile extends ScreenForm {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Profile");
+  static final SimpleSymbol Lit1 = new SimpleSymbol("TinyDB1");
+  static final SimpleSymbol Lit2 = new SimpleSymbol("GetValue");
+  static final LList Lit3 = types("text", "any");
+  static final SimpleSymbol Lit4 = new SimpleSymbol("Scrivi_profilo");
+  static final SimpleSymbol Lit5 = new SimpleSymbol("Chat");
+  static final LList Lit6 = types("text");
+  static final SimpleSymbol Lit7 = new SimpleSymbol("Profilo_utente");
+  static final SimpleSymbol Lit8 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit9 = new SimpleSymbol("text");
 
   public Profile() {
     Profile$frame frame = new Profile$frame();
     frame.$main = this;
     addToFormEnvironment(Lit0, this);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Scrivi_profilo", null);
+    // Step 9: the store the profile is written from (Screen1's, TinyDB1) and the label showing it.
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", "TinyDB1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Profilo_utente", null);
     addEventHandler("Profile", "Initialize", new ModuleMethod(frame, 54, null, 0));
     addEventHandler("Scrivi_profilo", "RespondedToChat", new ModuleMethod(frame, 90, null, 45067));
   }
 
+  /** Asks the AI (Scrivi_profilo) to write the user's profile from the age and language kept in the store. */
   public Object Profile$Initialize() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit4, Lit5, LList.list1(Screen1.join("Scrivi il profilo dell'utente\nEt\u00e0 ",
+        lambda31("\u2192Eta"), "; Lingua ", lambda31("\u2192Language_Mappy"))), Lit6);
   }
 
-  public Object Scrivi_profilo$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
+  /** The AI's profile, shown in place of the one before: a line for each main concept (║) of its answer. */
+  public Object Scrivi_profilo$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "", Lit9);
+    for (Object line : (List<?>) Screen1.split(content, "\n")) {
+      lambda72proc(line);
+    }
     return Values.empty;
   }
 
@@ -55,9 +76,19 @@ public class Profile extends ScreenForm {
   static Object lambda28() { return Values.empty; }
   static Object lambda27() { return Values.empty; }
   static Object lambda29() { return Values.empty; }
-  static Object lambda31(Object arg1) { return Values.empty; }
+  /** p$Dato: what the store keeps under the tag, empty when it keeps nothing. */
+  static Object lambda31(Object tag) throws Throwable {
+    return runtime.callComponentMethod(Lit1, Lit2, LList.list2(tag, ""), Lit3);
+  }
+
   static Object lambda30() { return Values.empty; }
-  static Object lambda34(Object arg1) { return Values.empty; }
+  /** p$Aggiungi_al_profilo: the text becomes the profile's next line. */
+  static Object lambda34(Object text) throws Throwable {
+    Object shown = runtime.getProperty$1(Lit7, Lit8);
+    boolean first = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(shown), Lit6, "is text empty?") != Boolean.FALSE;
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, first ? text : Screen1.join(shown, "\n", text), Lit9);
+  }
+
   static Object lambda33() { return Values.empty; }
   static Object lambda32() { return Values.empty; }
   static Object lambda35() { return Values.empty; }
@@ -97,7 +128,11 @@ public class Profile extends ScreenForm {
   static Object lambda69() { return Values.empty; }
   static Object lambda70() { return Values.empty; }
   static Object lambda71() { return Values.empty; }
-  static Object lambda72proc(Object arg1) { return Values.empty; }
+  /** One line of the AI's answer: a main concept joins the profile. */
+  static Object lambda72proc(Object line) throws Throwable {
+    return Screen1.contains(line, "\u2551") ? lambda34(Screen1.conceptOf(line)) : Values.empty;
+  }
+
   static Object lambda73() { return Values.empty; }
   static Object lambda74() { return Values.empty; }
   static Object lambda75() { return Values.empty; }

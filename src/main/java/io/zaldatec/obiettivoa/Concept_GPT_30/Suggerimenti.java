@@ -1,9 +1,12 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The Suggerimenti screen, as the blocks compiler makes it: its literals, its components and
@@ -12,6 +15,67 @@ import gnu.mapping.Values;
  */
 public class Suggerimenti extends ScreenForm {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Suggerimenti");
+  static final SimpleSymbol Lit1 = new SimpleSymbol("Suggerimenti_AI");
+  static final SimpleSymbol Lit2 = new SimpleSymbol("Suggerimenti_da_tema");
+  static final SimpleSymbol Lit3 = new SimpleSymbol("Chat");
+  static final LList Lit4 = types("text");
+  static final SimpleSymbol Lit5 = new SimpleSymbol("Richiesta_tema_utente");
+  static final SimpleSymbol Lit6 = new SimpleSymbol("Text");
+  static final SimpleSymbol Lit7 = new SimpleSymbol("text");
+  static final SimpleSymbol Lit8 = new SimpleSymbol("Invia_tema_utente");
+  static final SimpleSymbol Lit9 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit10 = new SimpleSymbol("boolean");
+  static final SimpleSymbol Lit11 = new SimpleSymbol("Ascolta_utente");
+  static final SimpleSymbol Lit12 = new SimpleSymbol("GetText");
+  static final SimpleSymbol Lit13 = new SimpleSymbol("Lista_categorie_suggerimenti");
+  static final SimpleSymbol Lit14 = new SimpleSymbol("Elements");
+  static final SimpleSymbol Lit15 = new SimpleSymbol("list");
+  static final SimpleSymbol Lit16 = new SimpleSymbol("g$Categorie");
+  static final LList Lit17 = types("any");
+  static final LList Lit18 = types("any", "any");
+  static final LList Lit19 = types("list", "text");
+  static final SimpleSymbol Lit20 = new SimpleSymbol("Card_1_1_copy");
+  static final SimpleSymbol Lit21 = new SimpleSymbol("Card_1_2_copy");
+  static final SimpleSymbol Lit22 = new SimpleSymbol("Card_2_1_copy");
+  static final SimpleSymbol Lit23 = new SimpleSymbol("Card_2_2_copy");
+  static final SimpleSymbol Lit24 = new SimpleSymbol("Card_3_1_copy");
+  static final SimpleSymbol Lit25 = new SimpleSymbol("Card_3_2_copy");
+  static final SimpleSymbol Lit26 = new SimpleSymbol("Card_4_1_copy");
+  static final SimpleSymbol Lit27 = new SimpleSymbol("Card_4_2_copy");
+  static final SimpleSymbol Lit28 = new SimpleSymbol("Card_5_1_copy");
+  static final SimpleSymbol Lit29 = new SimpleSymbol("Card_5_2_copy");
+  static final SimpleSymbol Lit30 = new SimpleSymbol("Card_6_1_copy");
+  static final SimpleSymbol Lit31 = new SimpleSymbol("Card_6_2_copy");
+  static final SimpleSymbol Lit32 = new SimpleSymbol("Card_7_1_copy");
+  static final SimpleSymbol Lit33 = new SimpleSymbol("Card_7_2_copy");
+  static final SimpleSymbol Lit34 = new SimpleSymbol("Card_8_1ù_copy");
+  static final SimpleSymbol Lit35 = new SimpleSymbol("Card_8_2_copy");
+  static final SimpleSymbol Lit36 = new SimpleSymbol("Card_9_1_copy");
+  static final SimpleSymbol Lit37 = new SimpleSymbol("Card_9_2_copy");
+  static final SimpleSymbol Lit38 = new SimpleSymbol("Card_10_1_copy");
+  static final SimpleSymbol Lit39 = new SimpleSymbol("Card_10_2_copy");
+  static final SimpleSymbol Lit40 = new SimpleSymbol("Argomento_1_1_copy");
+  static final SimpleSymbol Lit41 = new SimpleSymbol("Argomento_1_2_copy");
+  static final SimpleSymbol Lit42 = new SimpleSymbol("Argomento_2_1_copy");
+  static final SimpleSymbol Lit43 = new SimpleSymbol("Argomento_2_2_copy");
+  static final SimpleSymbol Lit44 = new SimpleSymbol("Argomento_3_1_copy");
+  static final SimpleSymbol Lit45 = new SimpleSymbol("Argomento_3_2_copy");
+  static final SimpleSymbol Lit46 = new SimpleSymbol("Argomento_4_1_copy");
+  static final SimpleSymbol Lit47 = new SimpleSymbol("Argomento_4_2_copy");
+  static final SimpleSymbol Lit48 = new SimpleSymbol("Argomento_5_1_copy");
+  static final SimpleSymbol Lit49 = new SimpleSymbol("Argomento_5_2_copy");
+  static final SimpleSymbol Lit50 = new SimpleSymbol("Argomento_6_1_copy");
+  static final SimpleSymbol Lit51 = new SimpleSymbol("Argomento_6_2_copy");
+  static final SimpleSymbol Lit52 = new SimpleSymbol("Argomento_7_1_copy");
+  static final SimpleSymbol Lit53 = new SimpleSymbol("Argomento_7_2_copy");
+  static final SimpleSymbol Lit54 = new SimpleSymbol("Argomento_8_1_copy");
+  static final SimpleSymbol Lit55 = new SimpleSymbol("Argomento_8_2_copy");
+  static final SimpleSymbol Lit56 = new SimpleSymbol("Argomento_9_1_copy");
+  static final SimpleSymbol Lit57 = new SimpleSymbol("Argomento_9_2_copy");
+  static final SimpleSymbol Lit58 = new SimpleSymbol("Argomento_10_1_copy");
+  static final SimpleSymbol Lit59 = new SimpleSymbol("Argomento_10_2_copy");
+  /** The labels of the topic cards, in the cards' order. */
+  static final SimpleSymbol[] Argomenti = {Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59};
 
   public Suggerimenti() {
     Suggerimenti$frame frame = new Suggerimenti$frame();
@@ -46,6 +110,28 @@ public class Suggerimenti extends ScreenForm {
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Richiesta_tema_utente", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_AI", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_da_tema", null);
+    // Step 9: the categories, and the label that shows each topic card's topic.
+    addToGlobalVars(Lit16, new ModuleMethod(frame, 17, null, 0));
+    addToComponents(Lit20, "com.google.appinventor.components.runtime.Label", "Argomento_1_1_copy", null);
+    addToComponents(Lit21, "com.google.appinventor.components.runtime.Label", "Argomento_1_2_copy", null);
+    addToComponents(Lit22, "com.google.appinventor.components.runtime.Label", "Argomento_2_1_copy", null);
+    addToComponents(Lit23, "com.google.appinventor.components.runtime.Label", "Argomento_2_2_copy", null);
+    addToComponents(Lit24, "com.google.appinventor.components.runtime.Label", "Argomento_3_1_copy", null);
+    addToComponents(Lit25, "com.google.appinventor.components.runtime.Label", "Argomento_3_2_copy", null);
+    addToComponents(Lit26, "com.google.appinventor.components.runtime.Label", "Argomento_4_1_copy", null);
+    addToComponents(Lit27, "com.google.appinventor.components.runtime.Label", "Argomento_4_2_copy", null);
+    addToComponents(Lit28, "com.google.appinventor.components.runtime.Label", "Argomento_5_1_copy", null);
+    addToComponents(Lit29, "com.google.appinventor.components.runtime.Label", "Argomento_5_2_copy", null);
+    addToComponents(Lit30, "com.google.appinventor.components.runtime.Label", "Argomento_6_1_copy", null);
+    addToComponents(Lit31, "com.google.appinventor.components.runtime.Label", "Argomento_6_2_copy", null);
+    addToComponents(Lit32, "com.google.appinventor.components.runtime.Label", "Argomento_7_1_copy", null);
+    addToComponents(Lit33, "com.google.appinventor.components.runtime.Label", "Argomento_7_2_copy", null);
+    addToComponents(Lit34, "com.google.appinventor.components.runtime.Label", "Argomento_8_1_copy", null);
+    addToComponents(Lit35, "com.google.appinventor.components.runtime.Label", "Argomento_8_2_copy", null);
+    addToComponents(Lit36, "com.google.appinventor.components.runtime.Label", "Argomento_9_1_copy", null);
+    addToComponents(Lit37, "com.google.appinventor.components.runtime.Label", "Argomento_9_2_copy", null);
+    addToComponents(Lit38, "com.google.appinventor.components.runtime.Label", "Argomento_10_1_copy", null);
+    addToComponents(Lit39, "com.google.appinventor.components.runtime.Label", "Argomento_10_2_copy", null);
     addEventHandler("Suggerimenti", "Initialize", new ModuleMethod(frame, 63, null, 0));
     addEventHandler("Suggerimenti", "BackPressed", new ModuleMethod(frame, 64, null, 0));
     addEventHandler("Richiesta_tema_utente", "OnTextChanged", new ModuleMethod(frame, 87, null, 0));
@@ -79,136 +165,155 @@ public class Suggerimenti extends ScreenForm {
     addEventHandler("Ascolta_utente", "AfterGettingText", new ModuleMethod(frame, 497, null, 8194));
   }
 
+  /** Asks the AI for suggested topics at start. */
   public Object Suggerimenti$Initialize() throws Throwable {
-    return Values.empty;
+    return lambda3();
   }
 
+  /** Back closes the screen with no topic. */
   public Object Suggerimenti$BackPressed() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  /** A theme can be sent only when one is typed. */
   public Object Richiesta_tema_utente$OnTextChanged() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit5, Lit6)), Lit4, "is text empty?"), Boolean.FALSE), Lit18, "="), Lit10);
   }
 
   public Object Invia_tema_utente$Click() throws Throwable {
-    return Values.empty;
+    return lambda8(runtime.getProperty$1(Lit5, Lit6));
   }
 
   public Object Mic_tema_utente$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
   }
 
+  /** Shows the categories. */
   public Object Apri_lista_categorie$Click() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
   }
 
   public Object Refresh_suggerimenti$Click() throws Throwable {
-    return Values.empty;
+    return lambda3();
   }
 
   public Object Card_1_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit40, Lit6));
   }
 
   public Object Card_1_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit41, Lit6));
   }
 
   public Object Card_2_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit42, Lit6));
   }
 
   public Object Card_2_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit43, Lit6));
   }
 
   public Object Card_5_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit48, Lit6));
   }
 
   public Object Card_5_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit49, Lit6));
   }
 
   public Object Card_10_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit58, Lit6));
   }
 
   public Object Card_10_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit59, Lit6));
   }
 
   public Object Card_6_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit50, Lit6));
   }
 
   public Object Card_6_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit51, Lit6));
   }
 
   public Object Card_9_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit56, Lit6));
   }
 
   public Object Card_9_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit57, Lit6));
   }
 
   public Object Card_7_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit52, Lit6));
   }
 
   public Object Card_7_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit53, Lit6));
   }
 
   public Object Card_3_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit44, Lit6));
   }
 
   public Object Card_3_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit45, Lit6));
   }
 
   public Object Card_4_1_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit46, Lit6));
   }
 
   public Object Card_4_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit47, Lit6));
   }
 
   public Object Card_8_1ù_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit54, Lit6));
   }
 
   public Object Card_8_2_copy$Click() throws Throwable {
-    return Values.empty;
+    return lambda449proc(runtime.getProperty$1(Lit55, Lit6));
   }
 
-  public Object Lista_categorie_suggerimenti$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  /** A category picked is asked for as a theme. */
+  public Object Lista_categorie_suggerimenti$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
+    return lambda8(title);
   }
 
-  public Object Suggerimenti_AI$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
-    return Values.empty;
+  public Object Suggerimenti_AI$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    return lambda450proc(content);
   }
 
-  public Object Suggerimenti_da_tema$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
-    return Values.empty;
+  public Object Suggerimenti_da_tema$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    return lambda450proc(content);
   }
 
-  public Object Ascolta_utente$AfterGettingText(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** The spoken theme is sent as a typed one. */
+  public Object Ascolta_utente$AfterGettingText(Object result, Object partial) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit5, Lit6, result, Lit7);
+    return lambda8(result);
   }
 
-  static Object lambda2() { return Values.empty; }
-  static Object lambda3() { return Values.empty; }
+  /** g$Categorie: the categories of topics. */
+  static Object lambda2() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Scienze", "Storia", "Geografia", "Arte"), Lit18, "make a list");
+  }
+  /** p$Chiedi_suggerimenti: asks the AI (Suggerimenti_AI) for topics in the categories. */
+  static Object lambda3() throws Throwable {
+    Object categorie = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit19, "join with separator");
+    return runtime.callComponentMethod(Lit1, Lit3, LList.list1(Screen1.join("Suggerisci argomenti\n", categorie)), Lit4);
+  }
   static Object lambda5() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda6() { return Values.empty; }
-  static Object lambda8(Object arg1) { return Values.empty; }
+  /** p$Chiedi_su_tema: asks the AI (Suggerimenti_da_tema) for topics on a theme. */
+  static Object lambda8(Object tema) throws Throwable {
+    return runtime.callComponentMethod(Lit2, Lit3, LList.list1(Screen1.join("Suggerisci argomenti sul tema\n", tema)), Lit4);
+  }
   static Object lambda7() { return Values.empty; }
   static Object lambda11(Object arg1) { return Values.empty; }
   static Object lambda10() { return Values.empty; }
@@ -650,6 +755,24 @@ public class Suggerimenti extends ScreenForm {
   static Object lambda446() { return Values.empty; }
   static Object lambda447() { return Values.empty; }
   static Object lambda448() { return Values.empty; }
-  static Object lambda449proc(Object arg1) { return Values.empty; }
-  static Object lambda450proc(Object arg1) { return Values.empty; }
+  /** p$Scegli_argomento: the topic of a tapped card goes back to the screen that opened this one. */
+  static Object lambda449proc(Object argomento) throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(argomento), Lit17, "close screen with value");
+  }
+  /**
+   * p$Mostra_argomenti: the main concepts (║) of the AI's answer, in order, on the topic cards;
+   * the cards left over are emptied.
+   */
+  static Object lambda450proc(Object content) throws Throwable {
+    List<Object> argomenti = new ArrayList<>();
+    for (Object line : (List<?>) Screen1.split(content, "\n")) {
+      if (Screen1.contains(line, "\u2551")) {
+        argomenti.add(Screen1.conceptOf(line));
+      }
+    }
+    for (int i = 0; i < Argomenti.length; i++) {
+      runtime.setAndCoerceProperty$Ex(Argomenti[i], Lit6, i < argomenti.size() ? argomenti.get(i) : "", Lit7);
+    }
+    return Values.empty;
+  }
 }
