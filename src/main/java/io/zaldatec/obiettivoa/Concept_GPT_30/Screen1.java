@@ -1019,8 +1019,9 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** The account card opens the user's profile. */
   public Object Card_email$Click() throws Throwable {
-    return runtime.callComponentMethod(Lit14020, Lit14021, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profile"), Lit10029, "open another screen");
   }
 
   public Object Card_email$LongClick() throws Throwable {

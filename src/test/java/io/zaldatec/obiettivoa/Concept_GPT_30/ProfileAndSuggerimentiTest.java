@@ -53,8 +53,7 @@ public class ProfileAndSuggerimentiTest {
     TinyDB store = (TinyDB) component(screen, "TinyDB1");
     store.StoreValue("→Eta", 15);
     store.StoreValue("→Language_Mappy", "Italiano");
-    // Card_email opens Profile, and its handler is step 8's: this is the call it makes.
-    screen.switchForm("Profile", null);
+    ((AndroidViewComponent) component(screen, "Card_email")).getView().performClick();
     Intent opened = shadowOf(screen).getNextStartedActivity();
     Profile profile = Robolectric.buildActivity(Profile.class, opened).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
