@@ -322,4 +322,6 @@ public class runtime extends ModuleBody {
     }
     return String.join((String) a[1], items);
   });
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive("yail-list-member?",
+      a -> ((List<?>) a[1]).stream().anyMatch(item -> yailEquals(a[0], item)));
 }

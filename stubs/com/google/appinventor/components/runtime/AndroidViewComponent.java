@@ -17,4 +17,8 @@ public abstract class AndroidViewComponent implements Component {
   public Form getDispatchDelegate() {
     return container.$form();
   }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
 }

@@ -3,6 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.util.YailList;
+import java.util.List;
 
 public class ListView extends AndroidViewComponent {
   private final LinearLayout view;
@@ -17,5 +20,28 @@ public class ListView extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  /**
+   * Shows the items, each a text (its title) or a list of title, subtitle and image, one a row; a
+   * tap on a row raises Click with its title, subtitle, image and position (from 1).
+   */
+  public void Elements(YailList items) {
+    view.removeAllViews();
+    for (int i = 0; i < items.size(); i++) {
+      List<?> values = items.get(i) instanceof List ? (List<?>) items.get(i) : List.of(items.get(i));
+      String title = value(values, 0);
+      String subtitle = value(values, 1);
+      String image = value(values, 2);
+      int position = i + 1;
+      TextView row = new TextView(container.$context());
+      row.setText(subtitle.isEmpty() ? title : title + "\n" + subtitle);
+      row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click", title, subtitle, image, position));
+      view.addView(row);
+    }
+  }
+
+  private static String value(List<?> values, int index) {
+    return index < values.size() ? String.valueOf(values.get(index)) : "";
   }
 }

@@ -31,4 +31,8 @@ public class Slider extends AndroidViewComponent {
   public View getView() {
     return view;
   }
+
+  public float ThumbPosition() {
+    return view.getProgress();
+  }
 }

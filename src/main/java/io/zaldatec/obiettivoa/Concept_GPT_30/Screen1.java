@@ -410,7 +410,7 @@ public class Screen1 extends ScreenForm {
   static final LList Lit8195 = types("any", "any");
   static final LList Lit8197 = types("any", "any");
   static final LList Lit8198 = types("any", "any");
-  static final SimpleSymbol Lit8436 = new SimpleSymbol("obj4");
+  static final SimpleSymbol Lit8436 = new SimpleSymbol("subtitle");
   static final LList Lit8441 = types("text", "text");
   static final LList Lit8442 = types("text", "text");
   static final LList Lit8443 = types("any", "any");
@@ -456,6 +456,25 @@ public class Screen1 extends ScreenForm {
   static final LList Lit10035 = types("text", "text", "text", "text");
   static final LList Lit10036 = types("list", "text");
   static final LList Lit10037 = types("text", "any");
+  static final SimpleSymbol Lit13000 = new SimpleSymbol("Suggerimenti");
+  static final SimpleSymbol Lit13001 = new SimpleSymbol("Language");
+  static final SimpleSymbol Lit13002 = new SimpleSymbol("Slider_eta");
+  static final SimpleSymbol Lit13003 = new SimpleSymbol("ThumbPosition");
+  static final SimpleSymbol Lit13004 = new SimpleSymbol("Scegli_eta_pulsante");
+  static final SimpleSymbol Lit13005 = new SimpleSymbol("Visible");
+  static final SimpleSymbol Lit13006 = new SimpleSymbol("Spazio_inglese");
+  static final SimpleSymbol Lit13007 = new SimpleSymbol("Spazio_francese");
+  static final SimpleSymbol Lit13008 = new SimpleSymbol("Spazio_tedesco");
+  static final SimpleSymbol Lit13009 = new SimpleSymbol("Spazio_italiano");
+  static final SimpleSymbol Lit13010 = new SimpleSymbol("Spazio_spagnolo");
+  static final SimpleSymbol Lit13011 = new SimpleSymbol("Spazio_portoighese");
+  static final SimpleSymbol Lit13012 = new SimpleSymbol("Spazio_russop");
+  static final SimpleSymbol Lit13013 = new SimpleSymbol("Spazio_default");
+  static final SimpleSymbol Lit13014 = new SimpleSymbol("Ori_1_1");
+  static final SimpleSymbol Lit13015 = new SimpleSymbol("Ori_1_2");
+  static final SimpleSymbol Lit13016 = new SimpleSymbol("Ori_2_1");
+  static final SimpleSymbol Lit13017 = new SimpleSymbol("Ori_2_2");
+  static final LList Lit13018 = types("number");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
@@ -859,6 +878,11 @@ public class Screen1 extends ScreenForm {
     addEventHandler("Pagina_indietro_nuovo", "Click", new ModuleMethod(frame, 2281, null, 0));
     addEventHandler("Google_Account_Picker1", "Picked", new ModuleMethod(frame, 2282, null, 4097));
     addEventHandler("Autorizzazioni", "GotColumn", new ModuleMethod(frame, 2286, null, 16388));
+    // Step 7: a label showing each topic card's suggested topic, on the screen like its other components
+    // (Argomento_1 for Card_1_1 ... Argomento_20 for Card_10_2).
+    for (int i = 1; i <= 20; i++) {
+      addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Argomento_" + i, null);
+    }
   }
 
   /** A run-time card tapped: a main or primary concept is deepened, a secondary one explained. */
@@ -919,15 +943,18 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Screen1$Initialize() throws Throwable {
-    return Values.empty;
+    // Step 7: the language kept in the store is shown again.
+    return mostraLingua();
   }
 
   public Object Screen1$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     return Values.empty;
   }
 
-  public Object Screen1$OtherScreenClosed(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+  /** Back from the Suggerimenti screen with a topic chosen there: it is sent. */
+  public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherScreenName, "Suggerimenti"), Lit318, "=") != Boolean.FALSE
+        && !vuoto(result) ? invia(result) : Values.empty;
   }
 
   public Object Card_email$Click() throws Throwable {
@@ -954,16 +981,17 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Seleziona_target$AfterSelecting(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Seleziona_target$AfterSelecting(Object selection) throws Throwable {
+    return eta(selection);
   }
 
-  public Object Slider_eta$PositionChanged(Object arg1) throws Throwable {
-    return Values.empty;
+  /** The age on the slider is shown on the button that chooses it. */
+  public Object Slider_eta$PositionChanged(Object thumbPosition) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13004, Lit10001, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(thumbPosition), Lit13018, "round"), Lit10002);
   }
 
   public Object Scegli_eta_pulsante$Click() throws Throwable {
-    return Values.empty;
+    return eta(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.getProperty$1(Lit13002, Lit13003)), Lit13018, "round"));
   }
 
   public Object Stat$Click() throws Throwable {
@@ -983,47 +1011,47 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Card_bambino$LongClick() throws Throwable {
-    return Values.empty;
+    return eta("Bambino");
   }
 
   public Object Card_bambino$Click() throws Throwable {
-    return Values.empty;
+    return eta("Bambino");
   }
 
   public Object Wtichetta_bambino$Click() throws Throwable {
-    return Values.empty;
+    return eta("Bambino");
   }
 
   public Object Card_giovane$LongClick() throws Throwable {
-    return Values.empty;
+    return eta("Giovane");
   }
 
   public Object Card_giovane$Click() throws Throwable {
-    return Values.empty;
+    return eta("Giovane");
   }
 
   public Object Etichetta_giovanbe$Click() throws Throwable {
-    return Values.empty;
+    return eta("Giovane");
   }
 
   public Object Card_adulkto$LongClick() throws Throwable {
-    return Values.empty;
+    return eta("Adulto");
   }
 
   public Object Card_adulkto$Click() throws Throwable {
-    return Values.empty;
+    return eta("Adulto");
   }
 
   public Object Etichetta_adulto$Click() throws Throwable {
-    return Values.empty;
+    return eta("Adulto");
   }
 
   public Object Refresch_AI$Click() throws Throwable {
-    return Values.empty;
+    return chiediSuggerimenti("Suggerisci argomenti");
   }
 
   public Object Vedi_tutti_i_suggerimenti$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Suggerimenti"), Lit10029, "open another screen");
   }
 
   public Object Apri_lista_ricerche_effettuate$Click() throws Throwable {
@@ -1031,99 +1059,99 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Ori_1_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(1);
   }
 
   public Object Card_1_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(1);
   }
 
   public Object Ori_1_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(2);
   }
 
   public Object Card_1_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(2);
   }
 
   public Object Ori_2_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(3);
   }
 
   public Object Card_2_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(3);
   }
 
   public Object Ori_2_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(4);
   }
 
   public Object Card_2_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(4);
   }
 
   public Object Card_3_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(5);
   }
 
   public Object Card_3_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(6);
   }
 
   public Object Card_4_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(7);
   }
 
   public Object Card_4_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(8);
   }
 
   public Object Card_5_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(9);
   }
 
   public Object Card_5_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(10);
   }
 
   public Object Card_6_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(11);
   }
 
   public Object Card_6_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(12);
   }
 
   public Object Card_8_1ù$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(15);
   }
 
   public Object Card_8_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(16);
   }
 
   public Object Card_10_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(19);
   }
 
   public Object Card_10_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(20);
   }
 
   public Object Card_9_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(17);
   }
 
   public Object Card_9_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(18);
   }
 
   public Object Card_7_1$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(13);
   }
 
   public Object Card_7_2$Click() throws Throwable {
-    return Values.empty;
+    return inviaArgomento(14);
   }
 
   /** Asks whether the AI's instruction is the app's own (Auto) or written by the user (Manuale). */
@@ -1179,23 +1207,23 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Card_cerca_da_argomento$LongClick() throws Throwable {
-    return Values.empty;
+    return cercaDaArgomento();
   }
 
   public Object Card_cerca_da_argomento$Click() throws Throwable {
-    return Values.empty;
+    return cercaDaArgomento();
   }
 
   public Object Icona_cerca_da_argomento$Click() throws Throwable {
-    return Values.empty;
+    return cercaDaArgomento();
   }
 
   public Object Cerca_da_argomento$Click() throws Throwable {
-    return Values.empty;
+    return cercaDaArgomento();
   }
 
   public Object Etichetta_cerca_da_argomento$Click() throws Throwable {
-    return Values.empty;
+    return cercaDaArgomento();
   }
 
   public Object Invia_messaggio_utente$Click() throws Throwable {
@@ -1203,67 +1231,67 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Spazio_inglese$Click() throws Throwable {
-    return Values.empty;
+    return lingua("English");
   }
 
   public Object English$Click() throws Throwable {
-    return Values.empty;
+    return lingua("English");
   }
 
   public Object Spazio_francese$Click() throws Throwable {
-    return Values.empty;
+    return lingua("French");
   }
 
   public Object French$Click() throws Throwable {
-    return Values.empty;
+    return lingua("French");
   }
 
   public Object Spazio_tedesco$Click() throws Throwable {
-    return Values.empty;
+    return lingua("German");
   }
 
   public Object German$Click() throws Throwable {
-    return Values.empty;
+    return lingua("German");
   }
 
   public Object Spazio_italiano$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Italian");
   }
 
   public Object Italian$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Italian");
   }
 
   public Object Spazio_spagnolo$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Spanish");
   }
 
   public Object Spanish$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Spanish");
   }
 
   public Object Spazio_portoighese$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Portuguese");
   }
 
   public Object Portuguese$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Portuguese");
   }
 
   public Object Spazio_russop$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Russian");
   }
 
   public Object Russian$Click() throws Throwable {
-    return Values.empty;
+    return lingua("Russian");
   }
 
   public Object Spazio_default$Click() throws Throwable {
-    return Values.empty;
+    return lingua("");
   }
 
   public Object Default$Click() throws Throwable {
-    return Values.empty;
+    return lingua("");
   }
 
   public Object All$Changed(Object arg1) throws Throwable {
@@ -1694,19 +1722,36 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Button10$Click() throws Throwable {
-    return Values.empty;
+    return chiediSuggerimenti("Suggerisci argomenti");
   }
 
-  public Object Lista_categorie$Click(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return Values.empty;
+  /**
+   * A category tapped in the list: one among the saved categories (kept under →Categorie as
+   * "title(subtitle)") is removed from them (frame31), any other is added to them.
+   */
+  public Object Lista_categorie$Click(Object title, Object subtitle, Object image, Object position) throws Throwable {
+    Screen1$frame31 frame31 = new Screen1$frame31();
+    frame31.$title = title;
+    frame31.$subtitle = subtitle;
+    frame31.$Lista_categorie_salvate_utente = valore("\u2192Categorie", newList());
+    Object category = join(title, "(", subtitle, ")");
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(category, frame31.$Lista_categorie_salvate_utente), Lit8445, "is in list?") != Boolean.FALSE) {
+      for (Object item : List.copyOf((List<?>) frame31.$Lista_categorie_salvate_utente)) {
+        frame31.proc$Fn1912.apply1(item);
+      }
+      return Values.empty;
+    }
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame31.$Lista_categorie_salvate_utente, category), Lit350, "add items to list");
+    return runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Categorie", frame31.$Lista_categorie_salvate_utente), Lit10037);
   }
 
   public Object Settings$Click() throws Throwable {
     return Values.empty;
   }
 
+  /** The languages' rows open. */
   public Object Language$Click() throws Throwable {
-    return Values.empty;
+    return righeLingue(Boolean.TRUE);
   }
 
   public Object Privacy_Policy$Click() throws Throwable {
@@ -1725,7 +1770,26 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Suggerimenti$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
+  /**
+   * The suggestions of the AI Suggerimenti: the main concepts (║) of its answer are the topics,
+   * shown in order in the topic cards' labels, the first four also on Ori_*; the cards left over
+   * are emptied.
+   */
+  public Object Suggerimenti$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    Object topics = newList();
+    for (Object line : (List<?>) split(content, "\n")) {
+      if (contains(line, "\u2551")) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(topics, replaceAll(line, "\u2551", "")), Lit350, "add items to list");
+      }
+    }
+    SimpleSymbol[] ori = {Lit13014, Lit13015, Lit13016, Lit13017};
+    for (int k = 1; k <= 20; k++) {
+      Object topic = k <= ((List<?>) topics).size() ? selectListItem(topics, k) : "";
+      runtime.setAndCoerceProperty$Ex(argomento(k), Lit10001, topic, Lit10002);
+      if (k <= ori.length) {
+        runtime.setAndCoerceProperty$Ex(ori[k - 1], Lit10001, topic, Lit10002);
+      }
+    }
     return Values.empty;
   }
 
@@ -1734,7 +1798,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Consiglia_libri$Click() throws Throwable {
-    return Values.empty;
+    return chiediSuggerimenti("Consiglia libri");
   }
 
   public Object Ricariche$GotMultipleProductDetails(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) throws Throwable {
@@ -1804,8 +1868,8 @@ public class Screen1 extends ScreenForm {
 
   /**
    * p$Invia_richiesta, the sending path: sends the request box's text, after a first line naming
-   * the chosen mode, to the AI (ChatGPT1), and counts the seconds of waiting. An empty request is
-   * refused.
+   * the chosen mode (and the language and age once chosen), to the AI (ChatGPT1), and counts the
+   * seconds of waiting. An empty request is refused.
    */
   static Object lambda3() throws Throwable {
     Object text = runtime.getProperty$1(Lit10000, Lit10001);
@@ -1814,7 +1878,7 @@ public class Screen1 extends ScreenForm {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10026, Lit50);
     runtime.setAndCoerceProperty$Ex(Lit10015, Lit10016, Boolean.TRUE, Lit10003);
-    return runtime.callComponentMethod(Lit10004, Lit10006, LList.list1(join(global(Lit371), "\n", text)), Lit10029);
+    return runtime.callComponentMethod(Lit10004, Lit10006, LList.list1(join(global(Lit371), opzioni(), "\n", text)), Lit10029);
   }
 
   /** g$Modalita_scelta: the chosen mode, the first line of each request. */
@@ -3778,5 +3842,76 @@ public class Screen1 extends ScreenForm {
   /** Puts a concept in the request box, to make its own map. */
   static Object comeRichiesta(Object component) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, conceptOf(lineOf(component)), Lit10002);
+  }
+
+  // Step 7: what the handlers of suggested topics, categories, language and age share.
+
+  /** The value kept in the store under that tag, or the default. */
+  static Object valore(String tag, Object valueIfTagNotThere) throws Throwable {
+    return runtime.callComponentMethod(Lit231, Lit232, LList.list2(tag, valueIfTagNotThere), Lit10037);
+  }
+
+  static boolean vuoto(Object text) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit10029, "is text empty?") != Boolean.FALSE;
+  }
+
+  /** What a request asks besides its mode: the language and the age kept in the store, each only once chosen. */
+  static Object opzioni() throws Throwable {
+    Object language = valore("\u2192Language_Mappy", "");
+    Object age = valore("\u2192Eta", "");
+    return join(vuoto(language) ? "" : join(", language: ", language), vuoto(age) ? "" : join(", age: ", age));
+  }
+
+  /** Sends a text through the request path (p$Invia_richiesta). */
+  static Object invia(Object text) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, text, Lit10002);
+    return call(Lit10027);
+  }
+
+  /** The label of the k-th topic card. */
+  static SimpleSymbol argomento(int k) {
+    return new SimpleSymbol("Argomento_" + k);
+  }
+
+  /** A topic card (or its Ori_ button) tapped: the topic it shows is sent. */
+  static Object inviaArgomento(int k) throws Throwable {
+    return invia(runtime.getProperty$1(argomento(k), Lit10001));
+  }
+
+  /** Asks the AI Suggerimenti, with that instruction, for topics of the saved categories. */
+  static Object chiediSuggerimenti(Object instruction) throws Throwable {
+    return runtime.callComponentMethod(Lit13000, Lit10006, LList.list1(join(instruction, opzioni(), "\n",
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(valore("\u2192Categorie", newList()), ", "), Lit10036, "join with separator"))), Lit10029);
+  }
+
+  /** Asks for a topic; the answer is sent as the request (Notifier1$GotTextInputFromDialog). */
+  static Object cercaDaArgomento() throws Throwable {
+    return runtime.callComponentMethod(Lit10007, Lit10012, LList.list4("Scrivi l'argomento della mappa", "Cerca da argomento", "Cerca", "Annulla"), Lit10035);
+  }
+
+  /** The age the maps are written for, kept in the store. */
+  static Object eta(Object age) throws Throwable {
+    return runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Eta", age), Lit10037);
+  }
+
+  /** A language chosen ("" for Default, which asks for none): kept in the store and shown; the rows close. */
+  static Object lingua(Object language) throws Throwable {
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Language_Mappy", language), Lit10037);
+    righeLingue(Boolean.FALSE);
+    return mostraLingua();
+  }
+
+  /** Shows the language kept in the store on Language. */
+  static Object mostraLingua() throws Throwable {
+    Object language = valore("\u2192Language_Mappy", "");
+    return runtime.setAndCoerceProperty$Ex(Lit13001, Lit10001, vuoto(language) ? "Default" : language, Lit10002);
+  }
+
+  /** Shows or hides the languages' rows. */
+  static Object righeLingue(Object visible) throws Throwable {
+    for (SimpleSymbol row : new SimpleSymbol[] {Lit13006, Lit13007, Lit13008, Lit13009, Lit13010, Lit13011, Lit13012, Lit13013}) {
+      runtime.setAndCoerceProperty$Ex(row, Lit13005, visible, Lit10003);
+    }
+    return Values.empty;
   }
 }
