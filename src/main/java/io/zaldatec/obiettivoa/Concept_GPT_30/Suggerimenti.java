@@ -279,7 +279,7 @@ public class Suggerimenti extends ScreenForm {
   }
 
   /** A category picked is asked for as a theme. */
-  public Object Lista_categorie_suggerimenti$Click(Object position, Object title, Object subtitle, Object image) throws Throwable {
+  public Object Lista_categorie_suggerimenti$Click(Object title, Object subtitle, Object image, Object position) throws Throwable {
     return lambda8(title);
   }
 
