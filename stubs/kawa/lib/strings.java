@@ -34,6 +34,11 @@ public class strings extends ModuleBody {
   }
 
   @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
   }

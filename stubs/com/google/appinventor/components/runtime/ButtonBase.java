@@ -1,6 +1,8 @@
-// Stand-in for the blocks runtime's ButtonBase: a button with a text, raising Click and LongClick.
+// Stand-in for the blocks runtime's ButtonBase: a button with a text, raising Click, LongClick and
+// TouchDown.
 package com.google.appinventor.components.runtime;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,12 @@ public abstract class ButtonBase extends AndroidViewComponent {
     this.view = view;
     view.setOnClickListener(v -> click());
     view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+    view.setOnTouchListener((v, event) -> {
+      if (event.getAction() == MotionEvent.ACTION_DOWN) {
+        EventDispatcher.dispatchEvent(this, "TouchDown");
+      }
+      return false;
+    });
     container.$add(this);
   }
 

@@ -456,6 +456,30 @@ public class Screen1 extends ScreenForm {
   static final LList Lit10035 = types("text", "text", "text", "text");
   static final LList Lit10036 = types("list", "text");
   static final LList Lit10037 = types("text", "any");
+  static final SimpleSymbol Lit11000 = new SimpleSymbol("Aggiungi_foto");
+  static final SimpleSymbol Lit11001 = new SimpleSymbol("Camera1");
+  static final SimpleSymbol Lit11002 = new SimpleSymbol("TakePicture");
+  static final SimpleSymbol Lit11003 = new SimpleSymbol("Image_Picker1");
+  static final SimpleSymbol Lit11004 = new SimpleSymbol("Open");
+  static final SimpleSymbol Lit11005 = new SimpleSymbol("CropView1");
+  static final SimpleSymbol Lit11006 = new SimpleSymbol("Picture");
+  static final SimpleSymbol Lit11007 = new SimpleSymbol("Save");
+  static final SimpleSymbol Lit11008 = new SimpleSymbol("TextRecognition1");
+  static final SimpleSymbol Lit11009 = new SimpleSymbol("ProcessFile");
+  static final SimpleSymbol Lit11010 = new SimpleSymbol("DownloadModules");
+  static final SimpleSymbol Lit11011 = new SimpleSymbol("Activity_Starter2");
+  static final SimpleSymbol Lit11012 = new SimpleSymbol("Action");
+  static final SimpleSymbol Lit11013 = new SimpleSymbol("DataType");
+  static final SimpleSymbol Lit11014 = new SimpleSymbol("StartActivity");
+  static final SimpleSymbol Lit11015 = new SimpleSymbol("Layout");
+  static final SimpleSymbol Lit11016 = new SimpleSymbol("Layout_pdf");
+  static final SimpleSymbol Lit11017 = new SimpleSymbol("LoadFromUri");
+  static final SimpleSymbol Lit11018 = new SimpleSymbol("CurrentPage");
+  static final SimpleSymbol Lit11019 = new SimpleSymbol("Avviso_pdf");
+  static final SimpleSymbol Lit11020 = new SimpleSymbol("Current_page");
+  static final SimpleSymbol Lit11021 = new SimpleSymbol("Copia_e_invia_testo_summarize");
+  static final Integer Lit11022 = -1;
+  static final LList Lit11023 = types("text", "number");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
@@ -465,6 +489,10 @@ public class Screen1 extends ScreenForm {
   static ModuleMethod lambda$Fn1802;
   static ModuleMethod lambda$Fn1803;
   static ModuleMethod lambda$Fn1804;
+  // Step 5: p$Prepara_pagina, and the after-loop tests of frames 27 and 29.
+  static ModuleMethod lambda$Fn305;
+  static ModuleMethod lambda$Fn1369;
+  static ModuleMethod lambda$Fn1764;
 
   public Screen1() {
     Screen1$frame frame = new Screen1$frame();
@@ -484,6 +512,17 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit10026, new ModuleMethod(frame, 194, null, 0));
     addToGlobalVars(Lit10027, new ModuleMethod(frame, 195, null, 0));
     addToGlobalVars(Lit10028, new ModuleMethod(frame, 196, null, 0));
+    // Step 5: concepts from a photo and from a PDF, which the viewer shows in Layout_pdf.
+    lambda$Fn305 = new ModuleMethod(frame, 456, null, 0);
+    lambda$Fn1369 = new ModuleMethod(frame, 1501, null, 0);
+    lambda$Fn1764 = new ModuleMethod(frame, 1962, null, 0);
+    addToGlobalVars(Lit1118, new ModuleMethod(frame, 450, null, 0));
+    addToGlobalVars(Lit1119, new ModuleMethod(frame, 452, null, 0));
+    addToGlobalVars(Lit1120, new ModuleMethod(frame, 454, null, 0));
+    addToGlobalVars(Lit1121, new ModuleMethod(frame, 453, null, 0));
+    addToGlobalVars(Lit1565, new ModuleMethod(frame, 455, null, 0));
+    addToGlobalVars(Lit1660, new ModuleMethod(frame, 458, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Layout_pdf", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", "TinyDB1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.DynamicComponents", "DynamicComponents1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ActivityStarter", "Activity_Starter2", null);
@@ -1140,12 +1179,16 @@ public class Screen1 extends ScreenForm {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Quiz");
   }
 
+  /** Asks where the photo comes from: the camera or the gallery (Aggiungi_foto$GotCustomChooseDialog). */
   public Object Icona_estrai_concetti_da_foto$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit11000, Lit10011, LList.list4("Da dove prendere la foto?", "Foto", "Fotocamera", "Galleria"), Lit10035);
   }
 
+  /** Asks the file picker for a PDF (Activity_Starter2$AfterActivity). */
   public Object icona_estrai_concetti_da_pdf$Click() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit11011, Lit11012, "android.intent.action.GET_CONTENT", Lit10002);
+    runtime.setAndCoerceProperty$Ex(Lit11011, Lit11013, "application/pdf", Lit10002);
+    return runtime.callComponentMethod(Lit11011, Lit11014, LList.Empty, LList.Empty);
   }
 
   public Object Card_richiesta_utente$Click() throws Throwable {
@@ -1175,7 +1218,7 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Layout_estrai_concetti_da_foto$Click() throws Throwable {
-    return Values.empty;
+    return Icona_estrai_concetti_da_foto$Click();
   }
 
   public Object Card_cerca_da_argomento$LongClick() throws Throwable {
@@ -1294,24 +1337,45 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /**
+   * Sends the text of all pages, which frame27 gathers while the text stays within the length limit
+   * and the credits; for a text that does not, Avviso_pdf offers to choose the pages.
+   */
   public Object All_pages$Click() throws Throwable {
-    return Values.empty;
+    inizioTestoPdf();
+    Screen1$frame27 frame27 = new Screen1$frame27();
+    frame27.$Lunghezza_ok = "si";
+    frame27.cont$Fn1366.apply1(null);
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn1369, frame27.lambda$Fn1370}) != Boolean.FALSE) {
+      return inviaTestoPdf();
+    }
+    return runtime.callComponentMethod(Lit11019, Lit10011, LList.list4("Il testo del PDF \u00e8 troppo lungo o i crediti non bastano. Scegliere le pagine?",
+        "PDF", "Scegli pagine", "Annulla"), Lit10035);
   }
 
+  /** Sends the text of the page shown. */
   public Object Current_page$Click() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit1125, Lit1126, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit1125, Lit6622, LList.list3(runtime.getProperty$1(Lit1125, Lit11018), Lit223, Lit6623), Lit6624);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1118, runtime.callComponentMethod(Lit1125, Lit6625, LList.Empty, LList.Empty));
+    return inviaTestoPdf();
   }
 
+  /** Offers how many pages, from the first, to send (Avviso_pdf$ListPickerSelection). */
   public Object Selct_pages$Click() throws Throwable {
-    return Values.empty;
+    Screen1$frame28 frame28 = new Screen1$frame28();
+    frame28.$name = newList();
+    return scegliPagine(frame28.lambda$Fn1387, frame28.$name, "Quante pagine inviare?");
   }
 
+  /** The picked photo is shown, to be cropped. */
   public Object Image_Picker1$AfterPicking(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
   }
 
+  /** Saves the cropped photo (CropView1$FileSaved). */
   public Object Salva_immagine_modificata$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit11005, Lit11007, LList.Empty, LList.Empty);
   }
 
   public Object Card_pacchetto_1$Click() throws Throwable {
@@ -1414,24 +1478,34 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** Drops the text taken from the PDF. */
   public Object Button9$Click() throws Throwable {
-    return Values.empty;
+    inizioTestoPdf();
+    return runtime.callComponentMethod(Lit1125, Lit1126, LList.Empty, LList.Empty);
   }
 
+  /** Asks the AI for a summary of the text taken from the PDF. */
   public Object Invia_Testo_summarize$TouchDown() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Summarize");
+    return inviaTestoPdf();
   }
 
+  /** Copies the text selected in the viewer into the request box. */
   public Object Copia_e_invia_testo_summarize$LongClick() throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, runtime.callComponentMethod(Lit1125, Lit6625, LList.Empty, LList.Empty), Lit10002);
   }
 
+  /** Copies the text selected in the viewer and asks the AI for its summary. */
   public Object Copia_e_invia_testo_summarize$Click() throws Throwable {
-    return Values.empty;
+    Copia_e_invia_testo_summarize$LongClick();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Summarize");
+    return call(Lit10027);
   }
 
+  /** Sends the text read from the photo; its map is marked as made from a picture. */
   public Object Invia_ocr$Click() throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Mind Map Picture");
+    return call(Lit10027);
   }
 
   public Object Info_web$LongClick() throws Throwable {
@@ -1478,8 +1552,9 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** The photo taken is shown, to be cropped. */
   public Object Camera1$AfterPicture(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1514,19 +1589,21 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object TextRecognition1$ModulesDownloadRequired() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit11008, Lit11010, LList.Empty, LList.Empty);
   }
 
+  /** The text read from the photo goes in the request box, for Invia_ocr. */
   public Object TextRecognition1$RecognitionSuccessful(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, arg1, Lit10002);
   }
 
   public Object TextRecognition1$Failed(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(arg1, "Testo non riconosciuto", "OK"), Lit10031);
   }
 
+  /** The cropped photo's text is read (TextRecognition1$RecognitionSuccessful). */
   public Object CropView1$FileSaved(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit11008, Lit11009, LList.list2(arg1, Lit50), Lit11023);
   }
 
   /** The spoken request is sent as a typed one. */
@@ -1551,8 +1628,10 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** The picked PDF is shown in the viewer. */
   public Object Activity_Starter2$AfterActivity(Object arg1) throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit1125, Lit11015, runtime.lookupInCurrentFormEnvironment(Lit11016, null), Lit255);
+    return runtime.callComponentMethod(Lit1125, Lit11017, LList.list2(arg1, ""), Lit280);
   }
 
   public Object Auto_o_Manuale$GotTextInputFromDialog(Object response, Object confirmed) throws Throwable {
@@ -1575,27 +1654,44 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object PrimePDFViewer1$ErrorLoadingLibraries(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(arg1), Lit10029);
   }
 
+  /** The last page to read is the document's last. */
   public Object PrimePDFViewer1$FileLoaded(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit1119, arg1);
   }
 
+  /** Current_page names the page shown. */
   public Object PrimePDFViewer1$PageChanged(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit11020, Lit10001, join("Pagina ", arg1, " di ", arg2), Lit10002);
   }
 
+  /** Text selected in the viewer can be copied and sent. */
   public Object PrimePDFViewer1$SelectionChanged(Object arg1) throws Throwable {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit11021, Lit10018, arg1, Lit10003);
   }
 
+  /**
+   * Sends the text of as many pages as chosen, from the first, which frame29 gathers while the text
+   * stays within the length limit; for a text that does not, fewer pages are offered.
+   */
   public Object Avviso_pdf$ListPickerSelection(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1565, arg1);
+    inizioTestoPdf();
+    Screen1$frame29 frame29 = new Screen1$frame29();
+    frame29.$Lunghezza_ok = "si";
+    frame29.cont$Fn1761.apply1(null);
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn1764, frame29.lambda$Fn1765}) != Boolean.FALSE) {
+      return inviaTestoPdf();
+    }
+    frame29.$name = newList();
+    return scegliPagine(frame29.lambda$Fn1760, frame29.$name, "Testo troppo lungo: meno pagine");
   }
 
   public Object Avviso_pdf$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Scegli pagine"), Lit318, "=") != Boolean.FALSE
+        ? Selct_pages$Click() : Values.empty;
   }
 
   public Object Elimina_mappa$AfterChoosing(Object arg1) throws Throwable {
@@ -1618,7 +1714,9 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Aggiungi_foto$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Fotocamera"), Lit318, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(Lit11001, Lit11002, LList.Empty, LList.Empty)
+        : runtime.callComponentMethod(Lit11003, Lit11004, LList.Empty, LList.Empty);
   }
 
   public Object Verifica_connessione$OnDisconnect() throws Throwable {
@@ -1782,11 +1880,11 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Pagina_avanti_nuovo$Click() throws Throwable {
-    return Values.empty;
+    return sfoglia(Lit273);
   }
 
   public Object Pagina_indietro_nuovo$Click() throws Throwable {
-    return Values.empty;
+    return sfoglia(Lit11022);
   }
 
   public Object Google_Account_Picker1$Picked(Object arg1) throws Throwable {
@@ -2093,15 +2191,42 @@ public class Screen1 extends ScreenForm {
   static Object lambda297() { return Values.empty; }
   static Object lambda296() { return Values.empty; }
   static Object lambda298() { return Values.empty; }
-  static Object lambda300() { return Values.empty; }
+  /** g$Testo_pdf: the text taken from the PDF. */
+  static Object lambda300() {
+    return "";
+  }
+
   static Object lambda299() { return Values.empty; }
-  static Object lambda301() { return Values.empty; }
-  static Object lambda303() { return Values.empty; }
-  static Object lambda302() { return Values.empty; }
-  static Object lambda304() { return Values.empty; }
-  static Object lambda305() { return Values.empty; }
+  /** g$Pagina_finale: the last page to read, the document's last. */
+  static Object lambda301() {
+    return Lit50;
+  }
+
+  /** g$Pagina_corrente: the page being read. */
+  static Object lambda303() {
+    return Lit273;
+  }
+
+  /** g$Testi_pagine: the texts of the pages read. */
+  static Object lambda302() throws Throwable {
+    return newList();
+  }
+
+  /** g$Numero_pagine: how many pages, from the first, were chosen to be read. */
+  static Object lambda304() {
+    return Lit50;
+  }
+
+  /** p$Prepara_pagina: tells which of the chosen pages is being read. */
+  static Object lambda305() throws Throwable {
+    return runtime.callComponentMethod(Lit11019, Lit10008, LList.list1(join("Pagina ", global(Lit1121), " di ", global(Lit1565))), Lit10029);
+  }
+
   static Object lambda307() { return Values.empty; }
-  static Object lambda306() { return Values.empty; }
+  static Object lambda306() {
+    return lambda$Fn305;
+  }
+
   static Object lambda308() { return Values.empty; }
   static Object lambda310() { return Values.empty; }
   static Object lambda309() { return Values.empty; }
@@ -3773,6 +3898,35 @@ public class Screen1 extends ScreenForm {
   /** Shows a secondary concept's whole line. */
   static Object spiega(Object component) throws Throwable {
     return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(replaceAll(lineOf(component), "\u2569", ": ")), Lit10029);
+  }
+
+  // Step 5: what the handlers of the PDF share.
+
+  /** Starts the PDF's text anew, to be read from the first page. */
+  static void inizioTestoPdf() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1121, Lit273);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1118, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1120, newList());
+  }
+
+  /** Sends the text taken from the PDF by the sending path. */
+  static Object inviaTestoPdf() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, global(Lit1118), Lit10002);
+    return call(Lit10027);
+  }
+
+  /** Offers the page numbers in Avviso_pdf's list, which a frame's procedure adds to its list. */
+  static Object scegliPagine(Procedure add, Object list, String title) throws Throwable {
+    for (int page = 1; page <= ((Number) global(Lit1119)).intValue(); page++) {
+      add.apply1(page);
+    }
+    return runtime.callComponentMethod(Lit11019, Lit10014, LList.list2(list, title), Lit10036);
+  }
+
+  /** Moves the viewer by step pages. */
+  static Object sfoglia(Object step) throws Throwable {
+    Object page = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit1125, Lit11018), step), Lit10033, "+");
+    return runtime.callComponentMethod(Lit1125, Lit6620, LList.list2(page, Boolean.FALSE), Lit6621);
   }
 
   /** Puts a concept in the request box, to make its own map. */
