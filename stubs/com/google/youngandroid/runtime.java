@@ -287,7 +287,9 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(target, actual);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection boxes a boolean as a new Boolean; the blocks test truth as != Boolean.FALSE.
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -321,5 +323,11 @@ public class runtime extends ModuleBody {
       items.add(getDisplayRepresentation(item));
     }
     return String.join((String) a[1], items);
+  });
+  public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = primitive("yail-list-insert-item!", a -> {
+    @SuppressWarnings("unchecked")
+    List<Object> list = (List<Object>) a[0];
+    list.add(((Number) a[1]).intValue() - 1, a[2]);
+    return Values.empty;
   });
 }

@@ -8,6 +8,7 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -153,7 +154,7 @@ public class Screen1 extends ScreenForm {
   static final LList Lit2197 = types("text", "text");
   static final LList Lit2198 = types("list", "number");
   static final LList Lit2199 = types("list", "any");
-  static final SimpleSymbol Lit2585 = new SimpleSymbol("g$Lista_mappe");
+  static final SimpleSymbol Lit2585 = new SimpleSymbol("g$Filtro_tipo");
   static final SimpleSymbol Lit2586 = new SimpleSymbol("g$Ricerche_effettuate");
   static final LList Lit2588 = types("text", "text");
   static final LList Lit2589 = types("any", "any");
@@ -456,6 +457,33 @@ public class Screen1 extends ScreenForm {
   static final LList Lit10035 = types("text", "text", "text", "text");
   static final LList Lit10036 = types("list", "text");
   static final LList Lit10037 = types("text", "any");
+  static final SimpleSymbol Lit12000 = new SimpleSymbol("Lista_archivio");
+  static final SimpleSymbol Lit12001 = new SimpleSymbol("Cerca_archivio");
+  static final SimpleSymbol Lit12002 = new SimpleSymbol("GetTags");
+  static final SimpleSymbol Lit12003 = new SimpleSymbol("Checked");
+  static final SimpleSymbol Lit12004 = new SimpleSymbol("All");
+  static final SimpleSymbol Lit12005 = new SimpleSymbol("Only_map");
+  static final SimpleSymbol Lit12006 = new SimpleSymbol("Quiz");
+  static final SimpleSymbol Lit12007 = new SimpleSymbol("Filtra_Exercise");
+  static final SimpleSymbol Lit12008 = new SimpleSymbol("Map_from_image");
+  static final SimpleSymbol Lit12009 = new SimpleSymbol("Summarize_button");
+  static final SimpleSymbol Lit12010 = new SimpleSymbol("Elimina_mappa");
+  static final SimpleSymbol Lit12011 = new SimpleSymbol("Sheet_approfondimento");
+  static final SimpleSymbol Lit12012 = new SimpleSymbol("Aggiungi_card_alla_mappa");
+  static final SimpleSymbol Lit12013 = new SimpleSymbol("Open");
+  static final SimpleSymbol Lit12014 = new SimpleSymbol("Close");
+  static final SimpleSymbol Lit12015 = new SimpleSymbol("Creaconcetti");
+  static final SimpleSymbol Lit12016 = new SimpleSymbol("Approfondimento_testo");
+  static final SimpleSymbol Lit12017 = new SimpleSymbol("File1");
+  static final SimpleSymbol Lit12018 = new SimpleSymbol("SaveFile");
+  static final SimpleSymbol Lit12019 = new SimpleSymbol("Zip");
+  static final SimpleSymbol Lit12020 = new SimpleSymbol("Sharing1");
+  static final SimpleSymbol Lit12021 = new SimpleSymbol("ShareFile");
+  static final SimpleSymbol Lit12022 = new SimpleSymbol("Clipboard1");
+  static final SimpleSymbol Lit12023 = new SimpleSymbol("Copy");
+  static final SimpleSymbol Lit12024 = new SimpleSymbol("g$Approfondimento");
+  static final SimpleSymbol Lit12025 = new SimpleSymbol("p$Mostra_archivio");
+  static final LList Lit12026 = types("list", "number", "any");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
@@ -465,6 +493,12 @@ public class Screen1 extends ScreenForm {
   static ModuleMethod lambda$Fn1802;
   static ModuleMethod lambda$Fn1803;
   static ModuleMethod lambda$Fn1804;
+  // Step 6: the tests that are always true of frame17 and frame19, and p$Mostra_archivio.
+  static ModuleMethod lambda$Fn480;
+  static ModuleMethod lambda$Fn494;
+  static ModuleMethod lambda$Fn526;
+  static ModuleMethod lambda$Fn540;
+  static ModuleMethod lambda$Fn603;
 
   public Screen1() {
     Screen1$frame frame = new Screen1$frame();
@@ -859,6 +893,20 @@ public class Screen1 extends ScreenForm {
     addEventHandler("Pagina_indietro_nuovo", "Click", new ModuleMethod(frame, 2281, null, 0));
     addEventHandler("Google_Account_Picker1", "Picked", new ModuleMethod(frame, 2282, null, 4097));
     addEventHandler("Autorizzazioni", "GotColumn", new ModuleMethod(frame, 2286, null, 16388));
+    // Step 6: the archive of saved maps, its filters and searches, the deepening sheet, saving and sharing.
+    lambda$Fn480 = new ModuleMethod(frame, 603, null, 0);
+    lambda$Fn494 = new ModuleMethod(frame, 604, null, 0);
+    lambda$Fn526 = new ModuleMethod(frame, 610, null, 0);
+    lambda$Fn540 = new ModuleMethod(frame, 611, null, 0);
+    lambda$Fn603 = new ModuleMethod(frame, 660, null, 0);
+    addToGlobalVars(Lit2585, new ModuleMethod(frame, 655, null, 0));
+    addToGlobalVars(Lit2586, new ModuleMethod(frame, 656, null, 0));
+    addToGlobalVars(Lit12024, new ModuleMethod(frame, 659, null, 0));
+    addToGlobalVars(Lit12025, new ModuleMethod(frame, 661, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Cerca_archivio", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Lista_archivio", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Sharing", "Sharing1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Clipboard", "Clipboard1", null);
   }
 
   /** A run-time card tapped: a main or primary concept is deepened, a secondary one explained. */
@@ -970,12 +1018,28 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** Held: asks whether to delete the map on screen. */
   public Object Open_archive$LongClick() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12010, Lit10010, new Pair(join("Eliminare la mappa \"", titleOf(global(Lit269)), "\"?"),
+        LList.list4("Archivio", "Elimina", "Annulla", Boolean.TRUE)), Lit10034);
   }
 
+  /** Opens the archive; the searched word goes first among the recent searches (frame13), which the store keeps up to the limit. */
   public Object Open_archive$Click() throws Throwable {
-    return Values.empty;
+    Object searches = global(Lit2586);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(searches, Lit273,
+        runtime.getProperty$1(Lit12001, Lit10001)), Lit12026, "insert list item");
+    for (Object search : new ArrayList<>((List<?>) searches)) {
+      Screen1$frame13.lambda399proc(search);
+    }
+    Screen1$frame13.lambda397cont(Values.empty);
+    for (Object tag : tags()) {
+      Screen1$frame13.lambda400proc(tag);
+    }
+    for (Object search : (List<?>) searches) {
+      Screen1$frame13.lambda401proc(search);
+    }
+    return call(Lit12025);
   }
 
   public Object Apri_menu$Click() throws Throwable {
@@ -1026,8 +1090,9 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** Shows the recent searches, newest first. */
   public Object Apri_lista_ricerche_effettuate$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(joinWith(global(Lit2586), "\n"), "Ricerche effettuate", "OK"), Lit10031);
   }
 
   public Object Ori_1_1$Click() throws Throwable {
@@ -1266,32 +1331,51 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object All$Changed(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object All$Changed(Object checked) throws Throwable {
+    return filtra(checked, Lit12004, "");
   }
 
-  public Object Only_map$Changed(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Only_map$Changed(Object checked) throws Throwable {
+    return filtra(checked, Lit12005, "Mind Map");
   }
 
-  public Object Quiz$Changed(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Quiz$Changed(Object checked) throws Throwable {
+    return filtra(checked, Lit12006, "Quiz");
   }
 
-  public Object Filtra_Exercise$Changed(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Filtra_Exercise$Changed(Object checked) throws Throwable {
+    return filtra(checked, Lit12007, "Exercise");
   }
 
-  public Object Map_from_image$Changed(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Map_from_image$Changed(Object checked) throws Throwable {
+    return filtra(checked, Lit12008, "Mind Map Picture");
   }
 
-  public Object Summarize_button$Changed(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object Summarize_button$Changed(Object checked) throws Throwable {
+    return filtra(checked, Lit12009, "Summarize");
   }
 
+  /** How many maps the store keeps (frame25), how many of the chosen kind and how many quizzes (frame19). */
   public Object Info_archivio$Click() throws Throwable {
-    return Values.empty;
+    Screen1$frame25 saved = new Screen1$frame25();
+    saved.$Filtra_salvataggi = newList();
+    int kind = 0;
+    int quiz = 0;
+    for (Object tag : tags()) {
+      saved.proc$Fn658.apply1(tag);
+      Screen1$frame19 frame19 = new Screen1$frame19();
+      frame19.$item = tag;
+      kind += runtime.processAndDelayed$V(new Object[] {frame19.lambda$Fn512, frame19.lambda$Fn513, frame19.lambda$Fn514,
+          frame19.lambda$Fn515, frame19.lambda$Fn516, frame19.lambda$Fn517, frame19.lambda$Fn518, frame19.lambda$Fn519,
+          frame19.lambda$Fn520, frame19.lambda$Fn521, frame19.lambda$Fn522, frame19.lambda$Fn523, frame19.lambda$Fn524,
+          lambda$Fn526}) != Boolean.FALSE ? 1 : 0;
+      quiz += runtime.processAndDelayed$V(new Object[] {frame19.lambda$Fn526, frame19.lambda$Fn527, frame19.lambda$Fn528,
+          frame19.lambda$Fn529, frame19.lambda$Fn530, frame19.lambda$Fn531, frame19.lambda$Fn532, frame19.lambda$Fn533,
+          frame19.lambda$Fn534, frame19.lambda$Fn535, frame19.lambda$Fn536, frame19.lambda$Fn537, frame19.lambda$Fn538,
+          lambda$Fn540}) != Boolean.FALSE ? 1 : 0;
+    }
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(join("Mappe salvate: ", ((List<?>) saved.$Filtra_salvataggi).size(),
+        "\nDel tipo scelto: ", kind, "\nQuiz: ", quiz), "Archivio", "OK"), Lit10031);
   }
 
   public Object All_pages$Click() throws Throwable {
@@ -1451,27 +1535,31 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object New_Map_approfondimento$LongClick() throws Throwable {
-    return Values.empty;
+    Screen1$frame23 frame23 = new Screen1$frame23();
+    frame23.$Lista_salvataggi_mappe_salvate_utente = newList();
+    return nuovaMappa(frame23.$Lista_salvataggi_mappe_salvate_utente, frame23.proc$Fn567, frame23.cont$Fn572);
   }
 
   public Object New_Map_approfondimento$Click() throws Throwable {
-    return Values.empty;
+    Screen1$frame21 frame21 = new Screen1$frame21();
+    frame21.$Lista_salvataggi_mappe_salvate_utente = newList();
+    return nuovaMappa(frame21.$Lista_salvataggi_mappe_salvate_utente, frame21.proc$Fn559, frame21.cont$Fn564);
   }
 
   public Object Copy_text$LongClick() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12022, Lit12023, LList.list1(testoMappa()), Lit10029);
   }
 
   public Object Copy_text$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12022, Lit12023, LList.list1(testoMappa()), Lit10029);
   }
 
   public Object Close_approfondimento$LongClick() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12011, Lit12014, LList.Empty, LList.Empty);
   }
 
   public Object Close_approfondimento$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12011, Lit12014, LList.Empty, LList.Empty);
   }
 
   public Object Call_to_action_comunicazioni$Click() throws Throwable {
@@ -1505,12 +1593,12 @@ public class Screen1 extends ScreenForm {
     return runtime.callComponentMethod(Lit10000, Lit10024, LList.Empty, LList.Empty);
   }
 
-  public Object File1$AfterFileSaved(Object arg1) throws Throwable {
-    return Values.empty;
+  public Object File1$AfterFileSaved(Object fileName) throws Throwable {
+    return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(join("Mappa salvata: ", fileName)), Lit10029);
   }
 
   public Object File1$AfterZip() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12020, Lit12021, LList.list1(fileMappa(".zip")), Lit10029);
   }
 
   public Object TextRecognition1$ModulesDownloadRequired() throws Throwable {
@@ -1543,12 +1631,15 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** The map on screen saved as a text file named after its title. */
   public Object Salva$Click() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12017, Lit12018, LList.list2(testoMappa(), fileMappa(".txt")), Lit280);
   }
 
+  /** The map on screen saved as a text file and zipped, to be shared. */
   public Object Send_Map$Click() throws Throwable {
-    return Values.empty;
+    runtime.callComponentMethod(Lit12017, Lit12018, LList.list2(testoMappa(), fileMappa(".txt")), Lit280);
+    return runtime.callComponentMethod(Lit12017, Lit12019, LList.list2(fileMappa(".txt"), fileMappa(".zip")), Lit280);
   }
 
   public Object Activity_Starter2$AfterActivity(Object arg1) throws Throwable {
@@ -1566,12 +1657,26 @@ public class Screen1 extends ScreenForm {
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Mind Map");
   }
 
-  public Object Approfondimento_testo$AfterChoosing(Object arg1) throws Throwable {
-    return Values.empty;
+  /** The AI's answer added to the map on screen (through the sheet Aggiungi_card_alla_mappa) or kept and shown as a new map. */
+  public Object Approfondimento_testo$AfterChoosing(Object choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Aggiungi alla mappa"), Lit318, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit12012, Lit12013, LList.Empty, LList.Empty);
+    }
+    Object lines = global(Lit12024);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lines);
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2(titleOf(lines), lines), Lit10037);
+    return call(Lit10028);
   }
 
+  /** The concepts of the AI's answer (its lines after the title) become cards of the map on screen, kept in the store. */
   public Object Aggiungi_card_alla_mappa$Closed() throws Throwable {
-    return Values.empty;
+    Object map = global(Lit269);
+    Object added = global(Lit12024);
+    for (int i = 2; i <= ((List<?>) added).size(); i++) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(map, selectListItem(added, i)), Lit355, "add items to list");
+    }
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2(titleOf(map), map), Lit10037);
+    return call(Lit10028);
   }
 
   public Object PrimePDFViewer1$ErrorLoadingLibraries(Object arg1) throws Throwable {
@@ -1598,8 +1703,13 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Elimina_mappa$AfterChoosing(Object arg1) throws Throwable {
-    return Values.empty;
+  /** The map on screen deleted from the store, and the archive shown again. */
+  public Object Elimina_mappa$AfterChoosing(Object choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Elimina"), Lit318, "=") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.callComponentMethod(Lit231, Lit2603, LList.list1(titleOf(global(Lit269))), Lit10029);
+    return call(Lit12025);
   }
 
   /** While the AI is answering, the send button counts the seconds. */
@@ -1625,12 +1735,13 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
+  /** The deepening sheet asks the AI (Creaconcetti) about the concept in the request box. */
   public Object Sheet_approfondimento$Opened() throws Throwable {
-    return Values.empty;
+    return runtime.callComponentMethod(Lit12015, Lit10006, LList.list1(join("Approfondisci\n", runtime.getProperty$1(Lit10000, Lit10001))), Lit10029);
   }
 
   public Object Sheet_approfondimento$Closed() throws Throwable {
-    return Values.empty;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit12024, newList());
   }
 
   public Object Tutorial$Clicked() throws Throwable {
@@ -1729,8 +1840,11 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Creaconcetti$RespondedToChat(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) throws Throwable {
-    return Values.empty;
+  /** The AI's answer on a concept, shown with the choice of adding it to the map or making it a new map. */
+  public Object Creaconcetti$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
+    Object lines = split(content, "\n");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12024, lines);
+    return runtime.callComponentMethod(Lit12016, Lit10010, new Pair(content, LList.list4(titleOf(lines), "Aggiungi alla mappa", "Nuova mappa", Boolean.TRUE)), Lit10034);
   }
 
   public Object Consiglia_libri$Click() throws Throwable {
@@ -2279,11 +2393,53 @@ public class Screen1 extends ScreenForm {
   static Object lambda597() { return Values.empty; }
   static Object lambda598() { return Values.empty; }
   static Object lambda599() { return Values.empty; }
-  static Object lambda600() { return Values.empty; }
-  static Object lambda601() { return Values.empty; }
-  static Object lambda602() { return Values.empty; }
-  static Object lambda603() { return Values.empty; }
-  static Object lambda604() { return Values.empty; }
+  /** g$Filtro_tipo: the kind of map the archive shows, as the text its first line holds ("" for all). */
+  static Object lambda600() {
+    return "";
+  }
+
+  /** g$Ricerche_effettuate: the recent searches, newest first; at start, those the store keeps (frame14). */
+  static Object lambda601() throws Throwable {
+    Screen1$frame14 frame14 = new Screen1$frame14();
+    frame14.$Lista_ricerche_salvata = newList();
+    for (Object tag : tags()) {
+      frame14.proc$Fn403.apply1(tag);
+    }
+    return frame14.$Lista_ricerche_salvata;
+  }
+
+  /** g$Approfondimento: the lines of the AI's answer on a concept. */
+  static Object lambda602() throws Throwable {
+    return newList();
+  }
+
+  /** p$Mostra_archivio: the archive shows the saved maps (frame17: no system tag) of the chosen kind, or the quizzes while Quiz is ticked, that hold the searched word. */
+  static Object lambda603() throws Throwable {
+    Object word = runtime.getProperty$1(Lit12001, Lit10001);
+    Object quiz = runtime.getProperty$1(Lit12006, Lit12003);
+    Object maps = newList();
+    for (Object tag : tags()) {
+      Screen1$frame17 frame17 = new Screen1$frame17();
+      frame17.$item = tag;
+      Object kind = runtime.processAndDelayed$V(quiz != Boolean.FALSE
+          ? new Object[] {frame17.lambda$Fn480, frame17.lambda$Fn481, frame17.lambda$Fn482, frame17.lambda$Fn483,
+              frame17.lambda$Fn484, frame17.lambda$Fn485, frame17.lambda$Fn486, frame17.lambda$Fn487, frame17.lambda$Fn488,
+              frame17.lambda$Fn489, frame17.lambda$Fn490, frame17.lambda$Fn491, frame17.lambda$Fn492, lambda$Fn494}
+          : new Object[] {frame17.lambda$Fn466, frame17.lambda$Fn467, frame17.lambda$Fn468, frame17.lambda$Fn469,
+              frame17.lambda$Fn470, frame17.lambda$Fn471, frame17.lambda$Fn472, frame17.lambda$Fn473, frame17.lambda$Fn474,
+              frame17.lambda$Fn475, frame17.lambda$Fn476, frame17.lambda$Fn477, frame17.lambda$Fn478, lambda$Fn480});
+      if (kind != Boolean.FALSE && contains(runtime.callComponentMethod(Lit231, Lit232, LList.list2(tag, ""), Lit10037), word)) {
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(maps, tag), Lit355, "add items to list");
+      }
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit12000, Lit10001, joinWith(maps, "\n"), Lit10002);
+  }
+
+  /** The value of p$Mostra_archivio. */
+  static Object lambda604() {
+    return lambda$Fn603;
+  }
+
   static Object lambda605() { return Values.empty; }
   static Object lambda606() { return Values.empty; }
   static Object lambda607() { return Values.empty; }
@@ -3778,5 +3934,52 @@ public class Screen1 extends ScreenForm {
   /** Puts a concept in the request box, to make its own map. */
   static Object comeRichiesta(Object component) throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, conceptOf(lineOf(component)), Lit10002);
+  }
+
+  // Step 6: what the archive, the deepening sheet and the map's files share.
+
+  static List<?> tags() throws Throwable {
+    return (List<?>) runtime.callComponentMethod(Lit231, Lit12002, LList.Empty, LList.Empty);
+  }
+
+  static Object joinWith(Object list, Object separator) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(list, separator), Lit10036, "join with separator");
+  }
+
+  /** A kind filter ticked: the others are unticked and the archive shows that kind. */
+  static Object filtra(Object checked, SimpleSymbol box, String kind) throws Throwable {
+    if (checked == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2585, kind);
+    for (SimpleSymbol other : new SimpleSymbol[] {Lit12004, Lit12005, Lit12006, Lit12007, Lit12008, Lit12009}) {
+      if (other != box) {
+        runtime.setAndCoerceProperty$Ex(other, Lit12003, Boolean.FALSE, Lit10003);
+      }
+    }
+    return call(Lit12025);
+  }
+
+  /**
+   * Asks the AI (Creaconcetti) for a map of the chosen mode on the concept in the request box, naming the user's
+   * maps and quizzes that a frame's add gathers into the list and its trim cuts to the limit.
+   */
+  static Object nuovaMappa(Object maps, Procedure add, Procedure trim) throws Throwable {
+    for (Object tag : tags()) {
+      add.apply1(tag);
+    }
+    trim.apply1(Values.empty);
+    return runtime.callComponentMethod(Lit12015, Lit10006, LList.list1(join(global(Lit371), " (mappe dell'utente: ",
+        joinWith(maps, ", "), ")\n", runtime.getProperty$1(Lit10000, Lit10001))), Lit10029);
+  }
+
+  /** The map on screen as text: its lines. */
+  static Object testoMappa() throws Throwable {
+    return joinWith(global(Lit269), "\n");
+  }
+
+  /** The file of the map on screen: its title with the extension. */
+  static Object fileMappa(String extension) throws Throwable {
+    return join("/", titleOf(global(Lit269)), extension);
   }
 }
