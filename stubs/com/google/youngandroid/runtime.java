@@ -287,7 +287,9 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(target, actual);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection boxes a boolean as a new Boolean; the blocks test truth as != Boolean.FALSE.
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -324,4 +326,10 @@ public class runtime extends ModuleBody {
   });
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive("yail-list-member?",
       a -> ((List<?>) a[1]).stream().anyMatch(item -> yailEquals(a[0], item)));
+  public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = primitive("yail-list-insert-item!", a -> {
+    @SuppressWarnings("unchecked")
+    List<Object> list = (List<Object>) a[0];
+    list.add(((Number) a[1]).intValue() - 1, a[2]);
+    return Values.empty;
+  });
 }
