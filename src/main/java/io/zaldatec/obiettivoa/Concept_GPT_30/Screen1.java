@@ -1103,9 +1103,16 @@ public class Screen1 extends ScreenForm {
         ? comeRichiesta(component) : Values.empty;
   }
 
-  /** Any button tapped closes the keyboard. */
+  /** Any button tapped closes the keyboard; a main card's deepening button opens its concept in the deepening sheet. */
   public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
-    return runtime.callComponentMethod(Lit10000, Lit10025, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit10000, Lit10025, LList.Empty, LList.Empty);
+    Screen1$frame1 frame1 = new Screen1$frame1();
+    frame1.component = component;
+    if (frame1.approfondisciButtonContains() == Boolean.FALSE) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, conceptOf(lineOf(component)), Lit10002);
+    return runtime.callComponentMethod(Lit12011, Lit12013, LList.Empty, LList.Empty);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -2301,6 +2308,10 @@ public class Screen1 extends ScreenForm {
       Object card = runtime.callComponentMethod(Lit253, Lit10022, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0, null), "MakeroidCardView", name), Lit10032);
       Object label = runtime.callComponentMethod(Lit253, Lit10022, LList.list3(card, "Label", join(name, " testo")), Lit10032);
       runtime.setAndCoerceProperty$Ex(label, Lit10001, conceptOf(line), Lit10002);
+      if (contains(line, "\u2551")) {
+        Object button = runtime.callComponentMethod(Lit253, Lit10022, LList.list3(card, "Button", join("Pulsante approfondisci ", i)), Lit10032);
+        runtime.setAndCoerceProperty$Ex(button, Lit10001, "Approfondisci", Lit10002);
+      }
     }
     return Values.empty;
   }

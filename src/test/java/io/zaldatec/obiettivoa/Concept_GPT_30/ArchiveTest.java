@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.BottomSheet;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -131,14 +133,27 @@ public class ArchiveTest {
     assertEquals(Set.copyOf(newest), Set.of(shadowOf(dialog()).getMessage().toString().split("\n")));
   }
 
+  /** The first button showing this text, made at run time inside the screen. */
+  private static View button(View view, String text) {
+    if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = button(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   @Test
   public void theDeepeningSheetSendsItsConceptToTheAiAndShowsTheAnswer() {
-    type("Richiesta_utente_nuova", "Fotosintesi, luce solare");
-    ((BottomSheet) component("Sheet_approfondimento")).Open();
+    send("Fotosintesi, luce solare");
+    button(screen.getWindow().getDecorView(), "Approfondisci").performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Fotosintesi, luce solare", shadowOf(dialog()).getTitle().toString());
-    assertEquals("Fotosintesi, luce solare╩Approfondisci\n║Fotosintesi\n║luce solare\n╗luce\nluce╩luce solare\n╗solare\n"
-        + "solare╩luce solare", shadowOf(dialog()).getMessage().toString());
+    assertEquals("Fotosintesi", shadowOf(dialog()).getTitle().toString());
+    assertEquals("Fotosintesi╩Approfondisci\n║Fotosintesi", shadowOf(dialog()).getMessage().toString());
   }
 
   @Test
