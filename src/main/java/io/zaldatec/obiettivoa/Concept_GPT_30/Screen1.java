@@ -459,24 +459,18 @@ public class Screen1 extends ScreenForm {
   static final LList Lit10036 = types("list", "text");
   static final LList Lit10037 = types("text", "any");
   static final SimpleSymbol Lit14000 = new SimpleSymbol("Ricariche");
-  static final SimpleSymbol Lit14001 = new SimpleSymbol("Notifier1");
-  static final SimpleSymbol Lit14002 = new SimpleSymbol("ShowAlert");
   static final SimpleSymbol Lit14003 = new SimpleSymbol("Bottom_Sheet1");
-  static final SimpleSymbol Lit14004 = new SimpleSymbol("Open");
-  static final SimpleSymbol Lit14005 = new SimpleSymbol("Close");
   static final SimpleSymbol Lit14006 = new SimpleSymbol("Comunicazioni");
   static final SimpleSymbol Lit14007 = new SimpleSymbol("Comunicazioni_bottom");
   static final SimpleSymbol Lit14008 = new SimpleSymbol("ReadCell");
   static final SimpleSymbol Lit14009 = new SimpleSymbol("ReadRow");
   static final SimpleSymbol Lit14010 = new SimpleSymbol("Call_to_action_comunicazioni");
-  static final SimpleSymbol Lit14011 = new SimpleSymbol("Text");
   static final SimpleSymbol Lit14012 = new SimpleSymbol("Title");
   static final SimpleSymbol Lit14013 = new SimpleSymbol("Statistiche");
   static final SimpleSymbol Lit14014 = new SimpleSymbol("Controllo_versione");
   static final SimpleSymbol Lit14015 = new SimpleSymbol("Autorizzazioni");
   static final SimpleSymbol Lit14016 = new SimpleSymbol("ReadColumn");
   static final SimpleSymbol Lit14017 = new SimpleSymbol("INFO");
-  static final SimpleSymbol Lit14018 = new SimpleSymbol("ShowCustomChooseDialog");
   static final SimpleSymbol Lit14019 = new SimpleSymbol("Chiusura_app");
   static final SimpleSymbol Lit14020 = new SimpleSymbol("Google_Account_Picker1");
   static final SimpleSymbol Lit14021 = new SimpleSymbol("Pick");
@@ -505,14 +499,11 @@ public class Screen1 extends ScreenForm {
   static final SimpleSymbol Lit14044 = new SimpleSymbol("Descrizione_pacchetto2");
   static final SimpleSymbol Lit14045 = new SimpleSymbol("Descrizione_pacchetto_3");
   static final SimpleSymbol Lit14046 = new SimpleSymbol("Descrizione_pacchetto_7");
-  static final SimpleSymbol Lit14047 = new SimpleSymbol("Richiesta_utente_nuova");
-  static final SimpleSymbol Lit14048 = new SimpleSymbol("Invia_richiesta_utente");
   static final SimpleSymbol Lit14049 = new SimpleSymbol("Apri_menu");
-  static final SimpleSymbol Lit14050 = new SimpleSymbol("text");
   static final LList Lit14051 = LList.list3(Lit14036, Lit14037, Lit14038);
   static final LList Lit14052 = LList.list3(Lit14040, Lit14041, Lit14042);
   static final LList Lit14053 = LList.list3(Lit14043, Lit14044, Lit14045);
-  static final LList Lit14054 = LList.list3(Lit14047, Lit14048, Lit14049);
+  static final LList Lit14054 = LList.list3(Lit10000, Lit10017, Lit14049);
   static final LList Lit14055 = LList.list3("Scrivi qui l'argomento della mappa", "Invia la richiesta: l'AI crea la mappa", "Nel menu: crediti, account e info");
   static final Integer Lit14056 = 0;
   static final Integer Lit14057 = 3;
@@ -596,7 +587,6 @@ public class Screen1 extends ScreenForm {
   static final SimpleSymbol Lit12010 = new SimpleSymbol("Elimina_mappa");
   static final SimpleSymbol Lit12011 = new SimpleSymbol("Sheet_approfondimento");
   static final SimpleSymbol Lit12012 = new SimpleSymbol("Aggiungi_card_alla_mappa");
-  static final SimpleSymbol Lit12013 = new SimpleSymbol("Open");
   static final SimpleSymbol Lit12014 = new SimpleSymbol("Close");
   static final SimpleSymbol Lit12015 = new SimpleSymbol("Creaconcetti");
   static final SimpleSymbol Lit12016 = new SimpleSymbol("Approfondimento_testo");
@@ -1112,11 +1102,11 @@ public class Screen1 extends ScreenForm {
       return Values.empty;
     }
     runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, conceptOf(lineOf(component)), Lit10002);
-    return runtime.callComponentMethod(Lit12011, Lit12013, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit12011, Lit11004, LList.Empty, LList.Empty);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
-    return runtime.callComponentMethod(Lit14019, Lit14018, LList.list4("Vuoi chiudere l'app?", "Esci", "S\u00ec", "No"), Lit14080);
+    return runtime.callComponentMethod(Lit14019, Lit10011, LList.list4("Vuoi chiudere l'app?", "Esci", "S\u00ec", "No"), Lit14080);
   }
 
   /** The microphone can be used only while the keyboard is closed. */
@@ -1763,7 +1753,7 @@ public class Screen1 extends ScreenForm {
 
   public Object Call_to_action_comunicazioni$Click() throws Throwable {
     runtime.callComponentMethod(Lit0, Lit14023, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14034, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14070);
-    return runtime.callComponentMethod(Lit14007, Lit14005, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit14007, Lit12014, LList.Empty, LList.Empty);
   }
 
   /** The photo taken is shown, to be cropped. */
@@ -1869,7 +1859,7 @@ public class Screen1 extends ScreenForm {
   /** The AI's answer added to the map on screen (through the sheet Aggiungi_card_alla_mappa) or kept and shown as a new map. */
   public Object Approfondimento_testo$AfterChoosing(Object choice) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Aggiungi alla mappa"), Lit318, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit12012, Lit12013, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit12012, Lit11004, LList.Empty, LList.Empty);
     }
     Object lines = global(Lit12024);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lines);
@@ -1987,13 +1977,13 @@ public class Screen1 extends ScreenForm {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.callComponentMethod(Lit231, Lit232, LList.list2("\u2192Comunicazioni", ""), Lit14071)), Lit14077, "\u2260") == Boolean.FALSE) {
       return Values.empty;
     }
-    return runtime.callComponentMethod(Lit14007, Lit14004, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit14007, Lit11004, LList.Empty, LList.Empty);
   }
 
   public Object Comunicazioni$GotRow(Object sheet, Object values) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14007, Lit14012, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit316), Lit14072, "select list item"), Lit14050);
-    runtime.setAndCoerceProperty$Ex(Lit14007, Lit14011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14057), Lit14072, "select list item"), Lit14050);
-    runtime.setAndCoerceProperty$Ex(Lit14010, Lit14011, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14058), Lit14072, "select list item"), Lit14050);
+    runtime.setAndCoerceProperty$Ex(Lit14007, Lit14012, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit316), Lit14072, "select list item"), Lit10002);
+    runtime.setAndCoerceProperty$Ex(Lit14007, Lit10001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14057), Lit14072, "select list item"), Lit10002);
+    runtime.setAndCoerceProperty$Ex(Lit14010, Lit10001, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14058), Lit14072, "select list item"), Lit10002);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit14034, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit14059), Lit14072, "select list item"));
     return runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Comunicazioni", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, Lit273), Lit14072, "select list item")), Lit14071);
   }
@@ -2009,9 +1999,9 @@ public class Screen1 extends ScreenForm {
   public Object Controllo_versione$GotCell(Object sheet, Object row, Object column, Object value) throws Throwable {
     Object version = runtime.getProperty$1(Lit0, Lit14024);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, version), Lit14077, "\u2260") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit14017, Lit14018, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u00c8 disponibile la versione ", value), Lit14075, "join"), "Aggiornamento", "Aggiorna", "Pi\u00f9 tardi"), Lit14080);
+      return runtime.callComponentMethod(Lit14017, Lit10011, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u00c8 disponibile la versione ", value), Lit14075, "join"), "Aggiornamento", "Aggiorna", "Pi\u00f9 tardi"), Lit14080);
     }
-    return runtime.callComponentMethod(Lit14017, Lit14018, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Concept GPT ", version), Lit14075, "join"), "Info", "Sito web", "Chiudi"), Lit14080);
+    return runtime.callComponentMethod(Lit14017, Lit10011, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Concept GPT ", version), Lit14075, "join"), "Info", "Sito web", "Chiudi"), Lit14080);
   }
 
   /**
@@ -2201,7 +2191,7 @@ public class Screen1 extends ScreenForm {
 
   public Object Google_Account_Picker1$Picked(Object account) throws Throwable {
     runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Account", account), Lit14071);
-    return runtime.setAndCoerceProperty$Ex(Lit14022, Lit14011, account, Lit14050);
+    return runtime.setAndCoerceProperty$Ex(Lit14022, Lit10001, account, Lit10002);
   }
 
   public Object Autorizzazioni$GotColumn(Object sheet, Object column, Object header, Object values) throws Throwable {
@@ -2218,7 +2208,7 @@ public class Screen1 extends ScreenForm {
 
   /** Avviso: a short notice to the user. */
   static Object Avviso(Object text) throws Throwable {
-    return runtime.callComponentMethod(Lit14001, Lit14002, LList.list1(text), Lit14070);
+    return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(text), Lit14070);
   }
 
   /** Acquista_pacchetto: asks the store to buy package n of g$Prodotti. */
@@ -2228,7 +2218,7 @@ public class Screen1 extends ScreenForm {
 
   /** Spiega_pacchetto: tells a package's name and description. */
   static Object Spiega_pacchetto(Object nome, Object descrizione) throws Throwable {
-    return Avviso(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(nome, Lit14011), ": ", runtime.getProperty$1(descrizione, Lit14011)), Lit14074, "join"));
+    return Avviso(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(nome, Lit10001), ": ", runtime.getProperty$1(descrizione, Lit10001)), Lit14074, "join"));
   }
 
   /** Numero_pacchetto: the package a product is, its place in g$Prodotti (0 for none). */
@@ -2242,9 +2232,9 @@ public class Screen1 extends ScreenForm {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(n, Lit14056), Lit14076, ">") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14051, n), Lit14072, "select list item"), Lit14011, nome, Lit14050);
-    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14052, n), Lit14072, "select list item"), Lit14011, prezzo, Lit14050);
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14053, n), Lit14072, "select list item"), Lit14011, descrizione, Lit14050);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14051, n), Lit14072, "select list item"), Lit10001, nome, Lit10002);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14052, n), Lit14072, "select list item"), Lit10001, prezzo, Lit10002);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Lit14053, n), Lit14072, "select list item"), Lit10001, descrizione, Lit10002);
   }
 
   /** Registra_acquisto: keeps the purchase's product as the package and has the store consume it. */
@@ -2255,7 +2245,7 @@ public class Screen1 extends ScreenForm {
 
   /** Apri_chiudi_menu: opens the menu sheet, or closes it when it is open. */
   static Object Apri_chiudi_menu() throws Throwable {
-    return runtime.callComponentMethod(Lit14003, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14033, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit14005 : Lit14004, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit14003, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14033, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? Lit12014 : Lit11004, LList.Empty, LList.Empty);
   }
 
   /** Mostra_passo_tutorial: the spotlight on the tutorial's current control, while there is one. */
