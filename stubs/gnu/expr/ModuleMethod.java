@@ -1,5 +1,6 @@
 // Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that its module runs by selector.
-// numArgs packs the least and the most arguments as min | (max << 12), with -1 for no most.
+// numArgs packs the least and the most arguments as min | (max << 12); a negative numArgs takes any
+// number of arguments, which its module gets as one array through applyN.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -23,31 +24,34 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public Object apply0() throws Throwable {
-    return module.apply0(this);
+    return numArgs < 0 ? module.applyN(this, new Object[] {}) : module.apply0(this);
   }
 
   @Override
   public Object apply1(Object arg1) throws Throwable {
-    return module.apply1(this, arg1);
+    return numArgs < 0 ? module.applyN(this, new Object[] {arg1}) : module.apply1(this, arg1);
   }
 
   @Override
   public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return module.apply2(this, arg1, arg2);
+    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2}) : module.apply2(this, arg1, arg2);
   }
 
   @Override
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    return module.apply3(this, arg1, arg2, arg3);
+    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2, arg3}) : module.apply3(this, arg1, arg2, arg3);
   }
 
   @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return module.apply4(this, arg1, arg2, arg3, arg4);
+    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2, arg3, arg4}) : module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
+    if (numArgs < 0) {
+      return module.applyN(this, args);
+    }
     switch (args.length) {
       case 0:
         return module.apply0(this);

@@ -19,23 +19,8 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod method, Object arg1) {
-    return method.selector == 2 ? ((CharSequence) arg1).length() : stringAppend(arg1);
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2, arg3});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return method.selector == 2 ? ((CharSequence) arg1).length() : super.apply1(method, arg1);
   }
 
   @Override
