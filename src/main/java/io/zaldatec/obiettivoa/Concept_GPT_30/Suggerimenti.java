@@ -74,6 +74,9 @@ public class Suggerimenti extends ScreenForm {
   static final SimpleSymbol Lit57 = new SimpleSymbol("Argomento_9_2_copy");
   static final SimpleSymbol Lit58 = new SimpleSymbol("Argomento_10_1_copy");
   static final SimpleSymbol Lit59 = new SimpleSymbol("Argomento_10_2_copy");
+  static final SimpleSymbol Lit60 = new SimpleSymbol("Mic_tema_utente");
+  static final SimpleSymbol Lit61 = new SimpleSymbol("Apri_lista_categorie");
+  static final SimpleSymbol Lit62 = new SimpleSymbol("Refresh_suggerimenti");
   /** The labels of the topic cards, in the cards' order. */
   static final SimpleSymbol[] Argomenti = {Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59};
 
@@ -81,7 +84,7 @@ public class Suggerimenti extends ScreenForm {
     Suggerimenti$frame frame = new Suggerimenti$frame();
     frame.$main = this;
     addToFormEnvironment(Lit0, this);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_lista_categorie", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_lista_categorie", new ModuleMethod(frame, 113, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.SpeechRecognizer", "Ascolta_utente", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_10_1_copy", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_10_2_copy", null);
@@ -103,10 +106,10 @@ public class Suggerimenti extends ScreenForm {
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_8_2_copy", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_1_copy", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_2_copy", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_tema_utente", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_tema_utente", new ModuleMethod(frame, 89, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", "Lista_categorie_suggerimenti", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Mic_tema_utente", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresh_suggerimenti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Mic_tema_utente", new ModuleMethod(frame, 92, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresh_suggerimenti", new ModuleMethod(frame, 130, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Richiesta_tema_utente", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_AI", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_da_tema", null);
@@ -376,9 +379,16 @@ public class Suggerimenti extends ScreenForm {
   static Object lambda67() { return Values.empty; }
   static Object lambda68() { return Values.empty; }
   static Object lambda69() { return Values.empty; }
-  static Object lambda70() { return Values.empty; }
+  /** Invia_tema_utente's designer properties: its word, and disabled until a theme is typed. */
+  static Object lambda70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit6, "Invia", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+  }
   static Object lambda71() { return Values.empty; }
-  static Object lambda72() { return Values.empty; }
+  /** Mic_tema_utente's designer properties. */
+  static Object lambda72() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit6, "Parla", Lit7);
+  }
   static Object lambda73() { return Values.empty; }
   static Object lambda74() { return Values.empty; }
   static Object lambda75() { return Values.empty; }
@@ -398,7 +408,10 @@ public class Suggerimenti extends ScreenForm {
   static Object lambda89() { return Values.empty; }
   static Object lambda90() { return Values.empty; }
   static Object lambda91() { return Values.empty; }
-  static Object lambda92() { return Values.empty; }
+  /** Apri_lista_categorie's designer properties. */
+  static Object lambda92() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit6, "Categorie", Lit7);
+  }
   static Object lambda93() { return Values.empty; }
   static Object lambda94() { return Values.empty; }
   static Object lambda95() { return Values.empty; }
@@ -414,7 +427,10 @@ public class Suggerimenti extends ScreenForm {
   static Object lambda105() { return Values.empty; }
   static Object lambda106() { return Values.empty; }
   static Object lambda107() { return Values.empty; }
-  static Object lambda108() { return Values.empty; }
+  /** Refresh_suggerimenti's designer properties. */
+  static Object lambda108() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit6, "Aggiorna", Lit7);
+  }
   static Object lambda109() { return Values.empty; }
   static Object lambda110() { return Values.empty; }
   static Object lambda111() { return Values.empty; }

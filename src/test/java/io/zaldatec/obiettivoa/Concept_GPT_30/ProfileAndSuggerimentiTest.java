@@ -1,6 +1,7 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
@@ -72,6 +74,18 @@ public class ProfileAndSuggerimentiTest {
     ((TextBox) component(screen, "Richiesta_tema_utente")).Text("Fotosintesi, clorofilla");
     click(screen, "Invia_tema_utente");
     assertEquals(List.of("Fotosintesi", "clorofilla", ""), topics(screen, 3));
+  }
+
+  @Test
+  public void themeCanBeSentOnlyWhileOneIsTyped() {
+    Suggerimenti screen = startSuggerimenti();
+    View send = ((AndroidViewComponent) component(screen, "Invia_tema_utente")).getView();
+    assertFalse(send.isEnabled());
+    TextBox theme = (TextBox) component(screen, "Richiesta_tema_utente");
+    theme.Text("Luna");
+    assertTrue(send.isEnabled());
+    theme.Text("");
+    assertFalse(send.isEnabled());
   }
 
   @Test
