@@ -1761,7 +1761,11 @@ public class Screen1 extends ScreenForm {
     return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
   }
 
+  /** Retries the request, or opens the menu with the packages (chiedi's offer). */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Pacchetti"), Lit318, "=") != Boolean.FALSE) {
+      return Apri_chiudi_menu();
+    }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Riprova"), Lit318, "=") != Boolean.FALSE
         ? call(Lit10027) : Values.empty;
   }
@@ -1961,7 +1965,7 @@ public class Screen1 extends ScreenForm {
 
   /** The deepening sheet asks the AI (Creaconcetti) about the concept in the request box. */
   public Object Sheet_approfondimento$Opened() throws Throwable {
-    return runtime.callComponentMethod(Lit12015, Lit10006, LList.list1(join("Approfondisci\n", runtime.getProperty$1(Lit10000, Lit10001))), Lit10029);
+    return chiedi(Lit12015, join("Approfondisci\n", runtime.getProperty$1(Lit10000, Lit10001)));
   }
 
   public Object Sheet_approfondimento$Closed() throws Throwable {
@@ -2265,17 +2269,19 @@ public class Screen1 extends ScreenForm {
 
   /**
    * p$Invia_richiesta, the sending path: sends the request box's text, after a first line naming
-   * the chosen mode (and the language and age once chosen), to the AI (ChatGPT1), and counts the
-   * seconds of waiting. An empty request is refused.
+   * the chosen mode (and the language and age once chosen), to the AI (ChatGPT1) at its price
+   * (chiedi), and counts the seconds of waiting. An empty request is refused.
    */
   static Object lambda3() throws Throwable {
     Object text = runtime.getProperty$1(Lit10000, Lit10001);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit10029, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1("Scrivi una richiesta"), Lit10029);
     }
+    if (chiedi(Lit10004, join(global(Lit371), opzioni(), "\n", text)) == Boolean.FALSE) {
+      return Values.empty;
+    }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10026, Lit50);
-    runtime.setAndCoerceProperty$Ex(Lit10015, Lit10016, Boolean.TRUE, Lit10003);
-    return runtime.callComponentMethod(Lit10004, Lit10006, LList.list1(join(global(Lit371), opzioni(), "\n", text)), Lit10029);
+    return runtime.setAndCoerceProperty$Ex(Lit10015, Lit10016, Boolean.TRUE, Lit10003);
   }
 
   /** g$Modalita_scelta: the chosen mode, the first line of each request. */
@@ -4310,8 +4316,7 @@ public class Screen1 extends ScreenForm {
 
   /** Asks the AI (ChatGPT2) to deepen a concept, with the map's main and primary concepts around it and a glossary. */
   static Object approfondisci(Object component, Object main, Object primary) throws Throwable {
-    return runtime.callComponentMethod(Lit10005, Lit10006,
-        LList.list1(join("Approfondisci con glossario *** ", main, " ", primary, "\n", conceptOf(lineOf(component)))), Lit10029);
+    return chiedi(Lit10005, join("Approfondisci con glossario *** ", main, " ", primary, "\n", conceptOf(lineOf(component))));
   }
 
   /** Shows a secondary concept's whole line. */
@@ -4369,6 +4374,24 @@ public class Screen1 extends ScreenForm {
     Object language = valore("\u2192Language_Mappy", "");
     Object age = valore("\u2192Eta", "");
     return join(vuoto(language) ? "" : join(", language: ", language), vuoto(age) ? "" : join(", age: ", age));
+  }
+
+  /**
+   * Every request to an AI for a map or a deepening: priced as frame27 prices a text, it goes only
+   * while the price is below the credits held, and spends it; otherwise nothing is sent and the
+   * user is told that the credits are not enough and offered the packages (Notifier1$AfterChoosing).
+   * Gives false when refused.
+   */
+  static Object chiedi(SimpleSymbol ai, Object request) throws Throwable {
+    Object credits = valore("\u2192Credit_Mappy", Lit50);
+    Object price = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(request), Lit6636, "length"), Lit30), Lit6637, "yail-divide"), Lit1925), Lit6638, "yail-divide")), Lit6639, "round");
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(price, credits), Lit6641, "<") == Boolean.FALSE) {
+      runtime.callComponentMethod(Lit10007, Lit10010, new Pair("I crediti non bastano per questa richiesta. Vedere i pacchetti?",
+          LList.list4("Crediti", "Pacchetti", "Annulla", Boolean.TRUE)), Lit10034);
+      return Boolean.FALSE;
+    }
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Credit_Mappy", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(credits, price), Lit14076, "-")), Lit10037);
+    return runtime.callComponentMethod(ai, Lit10006, LList.list1(request), Lit10029);
   }
 
   /** Sends a text through the request path (p$Invia_richiesta). */
@@ -4457,8 +4480,8 @@ public class Screen1 extends ScreenForm {
       add.apply1(tag);
     }
     trim.apply1(Values.empty);
-    return runtime.callComponentMethod(Lit12015, Lit10006, LList.list1(join(global(Lit371), " (mappe dell'utente: ",
-        joinWith(maps, ", "), ")\n", runtime.getProperty$1(Lit10000, Lit10001))), Lit10029);
+    return chiedi(Lit12015, join(global(Lit371), " (mappe dell'utente: ",
+        joinWith(maps, ", "), ")\n", runtime.getProperty$1(Lit10000, Lit10001)));
   }
 
   /** The map on screen as text: its lines. */

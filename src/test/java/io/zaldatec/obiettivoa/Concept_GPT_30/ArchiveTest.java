@@ -49,6 +49,7 @@ public class ArchiveTest {
 
   /** A request sent through the app's own sending path (step 4). */
   private void send(String request) {
+    CreditsAndMenuTest.giveCredits(screen, 10);
     type("Richiesta_utente_nuova", request);
     click("Invia_richiesta_utente");
   }

@@ -46,6 +46,7 @@ public class ConceptMapTest {
   }
 
   private static void send(Screen1 screen, String request) {
+    CreditsAndMenuTest.giveCredits(screen, 10);
     ((TextBox) component(screen, "Richiesta_utente_nuova")).Text(request);
     ((AndroidViewComponent) component(screen, "Invia_richiesta_utente")).getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -93,6 +94,18 @@ public class ConceptMapTest {
   }
 
   @Test
+  public void deepeningPricedAsMuchAsTheCreditsHeldIsNotSent() throws Exception {
+    DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
+    send(screen, "Luna");
+    CreditsAndMenuTest.giveCredits(screen, 1);
+    // Its request, "Approfondisci con glossario *** [║Luna] []\nLuna", is priced 1.
+    cards(screen).get(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.deepened.isEmpty());
+    assertEquals(1, ((TinyDB) component(screen, "TinyDB1")).GetValue("\u2192Credit_Mappy", 0));
+  }
+
+  @Test
   public void mainConceptShowsItsGlossaryAndSecondaryConceptItsLine() {
     DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
     send(screen, "Fotosintesi, luce solare");
@@ -122,6 +135,7 @@ public class ConceptMapTest {
   @Test
   public void spokenRequestTakesTheSendingPath() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    CreditsAndMenuTest.giveCredits(screen, 10);
     ((AndroidViewComponent) component(screen, "Mic_richiesta_utente")).getView().performClick();
     Intent asked = shadowOf(screen).peekNextStartedActivityForResult().intent;
     assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());

@@ -15,10 +15,12 @@ import com.google.appinventor.components.runtime.Billing;
 import com.google.appinventor.components.runtime.BottomSheet;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,11 @@ public class CreditsAndMenuTest {
 
   private int credits() throws Exception {
     return ((Number) store().GetValue("\u2192Credit_Mappy", 0)).intValue();
+  }
+
+  /** A test's own grant of credits, held in the store as a consumed purchase leaves them. */
+  static void giveCredits(Screen1 screen, int amount) {
+    ((TinyDB) screen.lookupInFormEnvironment(new SimpleSymbol("TinyDB1"))).StoreValue("\u2192Credit_Mappy", amount);
   }
 
   private void click(String name) {
@@ -78,6 +85,25 @@ public class CreditsAndMenuTest {
     EventDispatcher.dispatchEvent(ricariche, "GotPurchase", "pacchetto_2", token, "again");
     ricariche.QueryPurchases();
     assertEquals(510, credits());
+  }
+
+  @Test
+  public void requestIsRefusedWithoutCreditsAndAfterAPurchaseSpendsItsPrice() throws Exception {
+    // With its first line "Mind Map" the request is 90 to 150 characters long: priced 2 credits.
+    String request = "Fotosintesi, luce solare, clorofilla, anidride carbonica, ossigeno, glucosio, stomi e cloroplasti";
+    ((TextBox) component("Richiesta_utente_nuova")).Text(request);
+    click("Invia_richiesta_utente");
+    assertEquals("I crediti non bastano per questa richiesta. Vedere i pacchetti?",
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("", store().GetValue(request, ""));
+    assertEquals(0, credits());
+    answer(AlertDialog.BUTTON_POSITIVE); // Pacchetti
+    assertEquals(Boolean.TRUE, screen.lookupInGlobalVarEnvironment(new SimpleSymbol("g$Menu_aperto"), null));
+    ((Billing) component("Ricariche")).RecordPurchase("pacchetto_1");
+    assertEquals(100, credits());
+    click("Invia_richiesta_utente");
+    assertEquals(request + "\u2569Mind Map", ((List<?>) store().GetValue(request, "")).get(0));
+    assertEquals(98, credits());
   }
 
   @Test

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import in.welbevik.primepdfviewer.PrimePDFViewer;
 import java.io.File;
@@ -107,13 +106,14 @@ public class PhotoAndPdfTest {
     answer(AlertDialog.BUTTON_NEGATIVE); // Galleria
     returnResult(photo);
     click("Salva_immagine_modificata");
+    CreditsAndMenuTest.giveCredits(screen, 10);
     click("Invia_ocr");
     assertEquals("SOLE LUNA\u2569Mind Map Picture", sent());
   }
 
   @Test
   public void allPagesSendTheWordsOfEveryPageAndCurrentPageOfOne() throws Exception {
-    ((TinyDB) component("TinyDB1")).StoreValue("\u2192Credit_Mappy", 10);
+    CreditsAndMenuTest.giveCredits(screen, 10);
     openPdf(1, "Alpha", "Beta", "Gamma");
     click("All_pages");
     assertEquals("Alpha Beta Gamma\u2569Mind Map", sent());
@@ -134,7 +134,7 @@ public class PhotoAndPdfTest {
 
   @Test
   public void aTextOverTheLengthLimitIsNotSentButWarnsAndOffersFewerPages() throws Exception {
-    ((TinyDB) component("TinyDB1")).StoreValue("\u2192Credit_Mappy", 1000);
+    CreditsAndMenuTest.giveCredits(screen, 1000);
     openPdf(70, "Alpha alpha alpha alpha alpha alpha alpha alpha alpha alpha", "Beta beta beta beta beta beta beta",
         "Gamma gamma gamma gamma gamma gamma gamma gamma gamma gamma");
     click("All_pages");

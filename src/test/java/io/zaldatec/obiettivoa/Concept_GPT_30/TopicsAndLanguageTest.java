@@ -57,6 +57,7 @@ public class TopicsAndLanguageTest {
   @Test
   public void suggestedTopicsFillTheCardsAndATappedCardSendsItsTopic() throws Exception {
     Screen1 screen = start();
+    CreditsAndMenuTest.giveCredits(screen, 10);
     saveCategories(screen);
     tap(screen, "Refresch_AI");
     assertEquals(List.of("Vulcani(Geologia)", "Roma antica(Storia)", ""),
@@ -69,6 +70,7 @@ public class TopicsAndLanguageTest {
   @Test
   public void chosenLanguageAndAgeAreStoredAndTheNextRequestCarriesBoth() throws Exception {
     Screen1 screen = start();
+    CreditsAndMenuTest.giveCredits(screen, 10);
     tap(screen, "English");
     ((SeekBar) ((AndroidViewComponent) component(screen, "Slider_eta")).getView()).setProgress(12);
     tap(screen, "Scegli_eta_pulsante");
@@ -92,6 +94,7 @@ public class TopicsAndLanguageTest {
   @Test
   public void topicChosenOnTheSuggerimentiScreenComesBackAndIsSent() throws Exception {
     Screen1 screen = start();
+    CreditsAndMenuTest.giveCredits(screen, 10);
     tap(screen, "Vedi_tutti_i_suggerimenti");
     ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals(Suggerimenti.class.getName(), opened.intent.getComponent().getClassName());
