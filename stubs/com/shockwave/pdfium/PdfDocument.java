@@ -1,7 +1,8 @@
 // Stand-in for the pdfium binding's PdfDocument: here only its Meta (the document information,
-// read through PDFBox, an absent entry as empty text) and Link (a page's link and its URI).
+// read through PDFBox, an absent entry as empty text) and Link (a page's link, its area and URI).
 package com.shockwave.pdfium;
 
+import android.graphics.RectF;
 import org.apache.pdfbox.pdmodel.PDDocumentInformation;
 
 public class PdfDocument {
@@ -52,11 +53,17 @@ public class PdfDocument {
   }
 
   public static class Link {
+    private final RectF bounds;
     private final String uri;
 
-    /** uri is null for a link that goes to a place in the document. */
-    public Link(String uri) {
+    /** bounds: the link's area in the page's points, y from the page's bottom; uri is null for a link that goes to a place in the document. */
+    public Link(RectF bounds, String uri) {
+      this.bounds = bounds;
       this.uri = uri;
+    }
+
+    public RectF getBounds() {
+      return bounds;
     }
 
     public String getUri() {

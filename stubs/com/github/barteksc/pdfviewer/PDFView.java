@@ -1,14 +1,21 @@
 // Stand-in for the PDF view library's PDFView: a view that draws nothing. PDFBox opens the
 // document and gives its page count, page sizes, metadata, links and page text (for selection by
 // character range and for search); pages lie end to end along the swipe axis, at their own size in
-// points times the zoom, with the offsets negative as the view scrolls on. It reports to the
-// callbacks as the view does: load complete or error, page change, selection change.
+// points times the zoom, with the offsets negative as the view scrolls on. A search shows the first
+// result's page. It reports to the callbacks as the view does: load complete or error, render, page
+// change, page scroll on each move, selection change, tap (and, on a link's area, the link handler)
+// and long press; after a load, the page shown and every page drawn on a canvas it leaves blank, or a
+// page error for a page whose text PDFBox can't read.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.SizeF;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.github.barteksc.pdfviewer.listener.Callbacks;
@@ -29,6 +36,7 @@ import java.util.TreeMap;
 import org.apache.pdfbox.io.IOUtils;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.action.PDAction;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionURI;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
@@ -121,6 +129,22 @@ public class PDFView extends View {
     callbacks.onLoadComplete.loadComplete(getPageCount());
     currentPage = -1;
     jumpTo(defaultPage);
+    callbacks.onRender.onInitiallyRendered(getPageCount());
+    Canvas canvas = new Canvas();
+    for (int page = 0; page < getPageCount(); page++) {
+      try {
+        text(page);
+      } catch (UncheckedIOException e) {
+        callbacks.onPageError.onPageError(page, e.getCause());
+        continue;
+      }
+      float width = toCurrentScale(sizes.get(page).getWidth());
+      float height = toCurrentScale(sizes.get(page).getHeight());
+      if (page == currentPage) {
+        callbacks.onDraw.onLayerDrawn(canvas, width, height, page);
+      }
+      callbacks.onDrawAll.onLayerDrawn(canvas, width, height, page);
+    }
   }
 
   public void recycle() {
@@ -194,6 +218,9 @@ public class PDFView extends View {
     xOffset = offsetX;
     yOffset = offsetY;
     showPage(pageAt(-(swipeVertical ? yOffset : xOffset)));
+    if (!recycled) {
+      callbacks.onPageScroll.onPageScrolled(currentPage, getPositionOffset());
+    }
   }
 
   public void moveRelativeTo(float dx, float dy) {
@@ -297,7 +324,10 @@ public class PDFView extends View {
       for (PDAnnotation annotation : document.getPage(page).getAnnotations()) {
         if (annotation instanceof PDAnnotationLink) {
           PDAction action = ((PDAnnotationLink) annotation).getAction();
-          links.add(new PdfDocument.Link(action instanceof PDActionURI ? ((PDActionURI) action).getURI() : null));
+          PDRectangle area = annotation.getRectangle();
+          RectF bounds = area == null ? new RectF()
+              : new RectF(area.getLowerLeftX(), area.getLowerLeftY(), area.getUpperRightX(), area.getUpperRightY());
+          links.add(new PdfDocument.Link(bounds, action instanceof PDActionURI ? ((PDActionURI) action).getURI() : null));
         }
       }
     } catch (IOException e) {
@@ -359,6 +389,49 @@ public class PDFView extends View {
       }
       if (!found.isEmpty()) {
         searchRecords.put(page, found);
+      }
+    }
+    if (!searchRecords.isEmpty()) {
+      jumpTo(searchRecords.keySet().iterator().next());
+    }
+  }
+
+  private final GestureDetector gestures = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+    @Override
+    public boolean onDown(MotionEvent e) {
+      return true;
+    }
+
+    @Override
+    public boolean onSingleTapConfirmed(MotionEvent e) {
+      callbacks.onTap.onTap(e);
+      if (!recycled) {
+        tapLinks(e.getX(), e.getY());
+      }
+      return true;
+    }
+
+    @Override
+    public void onLongPress(MotionEvent e) {
+      callbacks.onLongPress.onLongPress(e);
+    }
+  });
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    return gestures.onTouchEvent(event);
+  }
+
+  /** Hands each link whose area holds the tapped point of the page under it to the link handler. */
+  private void tapLinks(float x, float y) {
+    float along = swipeVertical ? y - yOffset : x - xOffset;
+    int page = pageAt(along);
+    float pageX = (swipeVertical ? x - xOffset : along - start(page)) / zoom;
+    float pageY = (swipeVertical ? along - start(page) : y - yOffset) / zoom;
+    PDRectangle crop = document.getPage(page).getCropBox();
+    for (PdfDocument.Link link : getLinks(page)) {
+      if (link.getBounds().contains(crop.getLowerLeftX() + pageX, crop.getUpperRightY() - pageY)) {
+        callbacks.linkHandler.handleLinkEvent(() -> link);
       }
     }
   }

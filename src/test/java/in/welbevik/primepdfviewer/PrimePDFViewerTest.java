@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -14,11 +17,13 @@ import io.zaldatec.obiettivoa.Concept_GPT_30.RecordingForm;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
@@ -46,7 +51,7 @@ public class PrimePDFViewerTest {
     viewer = new PrimePDFViewer(form);
   }
 
-  /** Three pages "Alpha apple", "Beta", "Gamma apple"; page 2 links to a web page. */
+  /** Three pages "Alpha apple", "Beta", "Gamma apple"; page 2's text links to a web page. */
   private File pdf(String password) throws Exception {
     File file = File.createTempFile("doc", ".pdf", form.getCacheDir());
     try (PDDocument document = new PDDocument()) {
@@ -65,6 +70,7 @@ public class PrimePDFViewerTest {
       action.setURI("https://example.org/beta");
       PDAnnotationLink link = new PDAnnotationLink();
       link.setAction(action);
+      link.setRectangle(new PDRectangle(72, 690, 100, 20));
       document.getPage(1).getAnnotations().add(link);
       document.getDocumentInformation().setTitle("Fruit");
       document.getDocumentInformation().setAuthor("Ada");
@@ -91,8 +97,12 @@ public class PrimePDFViewerTest {
     assertEquals(1, ((ViewGroup) arrangement.getView()).getChildCount());
     assertArrayEquals(new Object[] {3}, form.last("FileLoaded"));
     assertArrayEquals(new Object[] {1, 3}, form.last("PageChanged"));
+    assertArrayEquals(new Object[] {3}, form.last("DocumentRendered"));
+    assertArrayEquals(new Object[] {1, 792f, 612f}, form.last("PageDrawn"));
+    assertEquals(3, form.events.stream().filter("AllPagesDrawn"::equals).count());
     viewer.JumpTo(2, false);
     assertArrayEquals(new Object[] {2, 3}, form.last("PageChanged"));
+    assertArrayEquals(new Object[] {2, 1 / 3f}, form.last("PageScrolled"));
     assertEquals(612f, viewer.GetPageWidth(2), 0);
   }
 
@@ -107,6 +117,36 @@ public class PrimePDFViewerTest {
     viewer.StopSearch();
     viewer.GoToNext();
     assertEquals(1, viewer.CurrentPage());
+  }
+
+  @Test
+  public void searchShowsThePageOfItsFirstResult() throws Exception {
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.Search("beta");
+    assertEquals(2, viewer.CurrentPage());
+  }
+
+  /** Touches the view at (x, y) for that long. */
+  private static void touch(View view, float x, float y, long millis) {
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    view.dispatchTouchEvent(MotionEvent.obtain(0, millis, MotionEvent.ACTION_UP, x, y, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
+  }
+
+  @Test
+  public void aTapOnALinksAreaRaisesLinkClickedAndAHoldLongPress() throws Exception {
+    HVArrangement arrangement = new HVArrangement(form, HVArrangement.LAYOUT_ORIENTATION_VERTICAL);
+    viewer.Layout(arrangement);
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.JumpTo(2, false);
+    View view = ((ViewGroup) ((ViewGroup) arrangement.getView()).getChildAt(0)).getChildAt(0);
+    touch(view, 80, 90, 10);
+    assertArrayEquals(new Object[] {80f, 90f}, form.last("Tap"));
+    assertArrayEquals(new Object[] {"https://example.org/beta"}, form.last("LinkClicked"));
+    touch(view, 300, 400, ViewConfiguration.getLongPressTimeout() + 100);
+    assertArrayEquals(new Object[] {300f, 400f}, form.last("LongPress"));
+    assertEquals(1, form.events.stream().filter("LinkClicked"::equals).count());
   }
 
   @Test
