@@ -1,7 +1,8 @@
 // Stand-in for the blocks runtime's Form: a screen, an Activity whose content is a vertical box of
 // components. The compiled screen overrides $define and the environment and dispatch methods.
 // Another screen opens through an intent naming its class, with a start value, and its result
-// comes back as OtherScreenClosed.
+// comes back as OtherScreenClosed, raised with the receiving screen active. The keyboard showing or
+// hiding, as the window's insets tell, raises KeyboardVisiblityChanged.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.WindowInsets;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
@@ -24,6 +26,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   private static Form activeForm;
 
   private LinearLayout content;
+  private boolean keyboardVisible;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -38,6 +41,13 @@ public class Form extends Activity implements Component, ComponentContainer {
     ScrollView scroller = new ScrollView(this);
     scroller.addView(content);
     setContentView(scroller);
+    getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
+      if (insets.isVisible(WindowInsets.Type.ime()) != keyboardVisible) {
+        keyboardVisible = !keyboardVisible;
+        EventDispatcher.dispatchEvent(this, "KeyboardVisiblityChanged", keyboardVisible);
+      }
+      return view.onApplyWindowInsets(insets);
+    });
     $define();
   }
 
@@ -84,6 +94,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    activeForm = this;
     if (requestCode == SWITCH_FORM_REQUEST_CODE) {
       String result = data == null || data.getStringExtra(RESULT) == null ? "" : data.getStringExtra(RESULT);
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);

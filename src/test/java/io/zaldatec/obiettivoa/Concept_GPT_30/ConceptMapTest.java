@@ -1,15 +1,18 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Insets;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -129,5 +132,17 @@ public class ConceptMapTest {
         new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("Luna, maree"))));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("Luna", "maree"), texts(cards(screen)));
+  }
+
+  @Test
+  public void microphoneWorksOnlyWhileTheKeyboardIsHidden() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    View window = screen.getWindow().getDecorView();
+    View mic = ((AndroidViewComponent) component(screen, "Mic_richiesta_utente")).getView();
+    window.dispatchApplyWindowInsets(new WindowInsets.Builder()
+        .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, 600)).setVisible(WindowInsets.Type.ime(), true).build());
+    assertFalse(mic.isEnabled());
+    window.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 50, 0, 0)).build());
+    assertTrue(mic.isEnabled());
   }
 }
