@@ -531,6 +531,7 @@ public class Screen1 extends ScreenForm {
   static final LList Lit14081 = types("component", "text");
   static final LList Lit14082 = types("list");
   static final LList Lit14083 = types("any", "any", "any");
+  static final SimpleSymbol Lit16000 = new SimpleSymbol("CheckModulesAvailability");
   static final SimpleSymbol Lit13000 = new SimpleSymbol("Suggerimenti");
   static final SimpleSymbol Lit13001 = new SimpleSymbol("Language");
   static final SimpleSymbol Lit13002 = new SimpleSymbol("Slider_eta");
@@ -1116,6 +1117,12 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Screen1$Initialize() throws Throwable {
+    // The suggested topics kept in the store are shown again; the recognition modules are checked.
+    Object topics = valore("\u2192Suggerimenti", Boolean.FALSE);
+    if (topics != Boolean.FALSE) {
+      mostraArgomenti(topics);
+    }
+    runtime.callComponentMethod(Lit11008, Lit16000, LList.Empty, LList.Empty);
     // Step 7: the language kept in the store is shown again.
     return mostraLingua();
   }
@@ -2092,8 +2099,7 @@ public class Screen1 extends ScreenForm {
 
   /**
    * The suggestions of the AI Suggerimenti: the main concepts (║) of its answer are the topics,
-   * shown in order in the topic cards' labels, the first four also on Ori_*; the cards left over
-   * are emptied.
+   * kept under →Suggerimenti and shown on the topic cards.
    */
   public Object Suggerimenti$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
     Object topics = newList();
@@ -2102,6 +2108,12 @@ public class Screen1 extends ScreenForm {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(topics, replaceAll(line, "\u2551", "")), Lit350, "add items to list");
       }
     }
+    runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Suggerimenti", topics), Lit10037);
+    return mostraArgomenti(topics);
+  }
+
+  /** The topics, in order, in the topic cards' labels, the first four also on Ori_*; the cards left over are emptied. */
+  static Object mostraArgomenti(Object topics) throws Throwable {
     SimpleSymbol[] ori = {Lit13014, Lit13015, Lit13016, Lit13017};
     for (int k = 1; k <= 20; k++) {
       Object topic = k <= ((List<?>) topics).size() ? selectListItem(topics, k) : "";

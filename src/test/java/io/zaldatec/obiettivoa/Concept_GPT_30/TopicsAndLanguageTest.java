@@ -3,8 +3,6 @@ package io.zaldatec.obiettivoa.Concept_GPT_30;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -20,12 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicsAndLanguageTest {
+  /** Screen1 started; every test that sends a request starts it here. */
+  private static ActivityController<Screen1> started() {
+    return Robolectric.buildActivity(Screen1.class).setup();
+  }
+
   private static Screen1 start() {
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return started().get();
   }
 
   private static Object component(Screen1 screen, String name) {
@@ -90,14 +94,30 @@ public class TopicsAndLanguageTest {
   }
 
   @Test
-  public void topicChosenOnTheSuggerimentiScreenComesBackAndIsSent() throws Exception {
+  public void suggestedTopicsKeptInTheStoreAreShownWhenScreen1Starts() {
     Screen1 screen = start();
+    saveCategories(screen);
+    tap(screen, "Refresch_AI");
+    assertEquals("Roma antica(Storia)", text(start(), "Argomento_2"));
+  }
+
+  /** Android hands Screen1 the closed screen's result after its onStart, before its onResume. */
+  @Test
+  public void topicTappedOnTheSuggerimentiScreenComesBackAndIsSent() throws Exception {
+    ActivityController<Screen1> controller = started();
+    Screen1 screen = controller.get();
     tap(screen, "Vedi_tutti_i_suggerimenti");
     ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
-    assertEquals(Suggerimenti.class.getName(), opened.intent.getComponent().getClassName());
-    shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", "Vulcani"));
+    controller.pause();
+    Suggerimenti suggerimenti = Robolectric.buildActivity(Suggerimenti.class, opened.intent).setup().get();
+    controller.stop();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("Vulcani╩Mind Map", titleLine(screen, "Vulcani"));
+    ((AndroidViewComponent) suggerimenti.lookupInFormEnvironment(new SimpleSymbol("Card_1_2_copy"))).getView().performClick();
+    controller.restart();
+    shadowOf(screen).receiveResult(opened.intent, shadowOf(suggerimenti).getResultCode(), shadowOf(suggerimenti).getResultIntent());
+    controller.resume();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Storia╩Mind Map", titleLine(screen, "Storia"));
   }
 
   @Test
