@@ -15,14 +15,19 @@ import com.google.appinventor.components.runtime.HVArrangement;
 import com.sun.net.httpserver.HttpServer;
 import io.zaldatec.obiettivoa.Concept_GPT_30.RecordingForm;
 import java.io.File;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
@@ -147,6 +152,30 @@ public class PrimePDFViewerTest {
     touch(view, 300, 400, ViewConfiguration.getLongPressTimeout() + 100);
     assertArrayEquals(new Object[] {300f, 400f}, form.last("LongPress"));
     assertEquals(1, form.events.stream().filter("LinkClicked"::equals).count());
+  }
+
+  @Test
+  public void aPageWhoseTextCantBeReadGivesPageError() throws Exception {
+    File file = File.createTempFile("broken", ".pdf", form.getCacheDir());
+    try (PDDocument document = new PDDocument()) {
+      PDPage page = new PDPage();
+      document.addPage(page);
+      COSDictionary font = new COSDictionary();
+      font.setItem(COSName.SUBTYPE, COSName.TYPE0);
+      COSDictionary fonts = new COSDictionary();
+      fonts.setItem(COSName.getPDFName("F1"), font);
+      COSDictionary resources = new COSDictionary();
+      resources.setItem(COSName.FONT, fonts);
+      page.setResources(new PDResources(resources));
+      PDStream contents = new PDStream(document);
+      try (OutputStream out = contents.createOutputStream()) {
+        out.write("BT /F1 12 Tf (x) Tj ET".getBytes());
+      }
+      page.setContents(contents);
+      document.save(file);
+    }
+    viewer.LoadFromFilePath(file.getPath(), "");
+    assertEquals(1, form.last("PageError")[0]);
   }
 
   @Test
