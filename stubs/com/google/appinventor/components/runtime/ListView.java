@@ -1,4 +1,5 @@
-// Stand-in for the list view component: a list of items; a tap on one raises Click with its values.
+// Stand-in for the list view component: a list of items; a tap on one raises Click with its values,
+// then AfterPicking with its title as the Selection.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -9,6 +10,7 @@ import java.util.List;
 
 public class ListView extends AndroidViewComponent {
   private final LinearLayout view;
+  private String selection = "";
 
   public ListView(ComponentContainer container) {
     super(container);
@@ -24,7 +26,8 @@ public class ListView extends AndroidViewComponent {
 
   /**
    * Shows the items, each a text (its title) or a list of title, subtitle and image, one a row; a
-   * tap on a row raises Click with its title, subtitle, image and position (from 1).
+   * tap on a row raises Click with its title, subtitle, image and position (from 1), then AfterPicking
+   * with its title as the Selection.
    */
   public void Elements(YailList items) {
     view.removeAllViews();
@@ -36,9 +39,17 @@ public class ListView extends AndroidViewComponent {
       int position = i + 1;
       TextView row = new TextView(container.$context());
       row.setText(subtitle.isEmpty() ? title : title + "\n" + subtitle);
-      row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click", title, subtitle, image, position));
+      row.setOnClickListener(v -> {
+        selection = title;
+        EventDispatcher.dispatchEvent(this, "Click", title, subtitle, image, position);
+        EventDispatcher.dispatchEvent(this, "AfterPicking");
+      });
       view.addView(row);
     }
+  }
+
+  public String Selection() {
+    return selection;
   }
 
   private static String value(List<?> values, int index) {

@@ -600,6 +600,9 @@ public class Screen1 extends ScreenForm {
   static final SimpleSymbol Lit12024 = new SimpleSymbol("g$Approfondimento");
   static final SimpleSymbol Lit12025 = new SimpleSymbol("p$Mostra_archivio");
   static final LList Lit12026 = types("list", "number", "any");
+  static final SimpleSymbol Lit18000 = new SimpleSymbol("Elements");
+  static final SimpleSymbol Lit18001 = new SimpleSymbol("list");
+  static final SimpleSymbol Lit18002 = new SimpleSymbol("Selection");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
@@ -619,6 +622,9 @@ public class Screen1 extends ScreenForm {
   static ModuleMethod lambda$Fn526;
   static ModuleMethod lambda$Fn540;
   static ModuleMethod lambda$Fn603;
+  // Step 12: frame0's tests of the kind of the answer on screen.
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
 
   public Screen1() {
     Screen1$frame frame = new Screen1$frame();
@@ -1046,9 +1052,13 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit12024, new ModuleMethod(frame, 659, null, 0));
     addToGlobalVars(Lit12025, new ModuleMethod(frame, 661, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Cerca_archivio", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Lista_archivio", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", "Lista_archivio", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Sharing", "Sharing1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Clipboard", "Clipboard1", null);
+    // Step 12: a saved map opened from the archive; each answer shown by its kind.
+    lambda$Fn15 = new ModuleMethod(frame, 203, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 204, null, 0);
+    addEventHandler("Lista_archivio", "AfterPicking", new ModuleMethod(frame, 2061, null, 0));
   }
 
   /** A run-time card tapped: a main or primary concept is deepened, a secondary one explained. */
@@ -1513,26 +1523,25 @@ public class Screen1 extends ScreenForm {
     return filtra(checked, Lit12009, "Summarize");
   }
 
-  /** How many maps the store keeps (frame25), how many of the chosen kind and how many quizzes (frame19). */
+  /** How many maps the store keeps (no system tag), how many of the chosen kind and how many quizzes (frame19). */
   public Object Info_archivio$Click() throws Throwable {
-    Screen1$frame25 saved = new Screen1$frame25();
-    saved.$Filtra_salvataggi = newList();
+    int maps = 0;
     int kind = 0;
     int quiz = 0;
     for (Object tag : tags()) {
-      saved.proc$Fn658.apply1(tag);
       Screen1$frame19 frame19 = new Screen1$frame19();
       frame19.$item = tag;
-      kind += runtime.processAndDelayed$V(new Object[] {frame19.lambda$Fn512, frame19.lambda$Fn513, frame19.lambda$Fn514,
+      Object map = runtime.processAndDelayed$V(new Object[] {frame19.lambda$Fn512, frame19.lambda$Fn513, frame19.lambda$Fn514,
           frame19.lambda$Fn515, frame19.lambda$Fn516, frame19.lambda$Fn517, frame19.lambda$Fn518, frame19.lambda$Fn519,
-          frame19.lambda$Fn520, frame19.lambda$Fn521, frame19.lambda$Fn522, frame19.lambda$Fn523, frame19.lambda$Fn524,
-          lambda$Fn526}) != Boolean.FALSE ? 1 : 0;
+          frame19.lambda$Fn520, frame19.lambda$Fn521, frame19.lambda$Fn522, frame19.lambda$Fn523, lambda$Fn526});
+      maps += map != Boolean.FALSE ? 1 : 0;
+      kind += map != Boolean.FALSE && frame19.lambda$Fn524.apply0() != Boolean.FALSE ? 1 : 0;
       quiz += runtime.processAndDelayed$V(new Object[] {frame19.lambda$Fn526, frame19.lambda$Fn527, frame19.lambda$Fn528,
           frame19.lambda$Fn529, frame19.lambda$Fn530, frame19.lambda$Fn531, frame19.lambda$Fn532, frame19.lambda$Fn533,
           frame19.lambda$Fn534, frame19.lambda$Fn535, frame19.lambda$Fn536, frame19.lambda$Fn537, frame19.lambda$Fn538,
           lambda$Fn540}) != Boolean.FALSE ? 1 : 0;
     }
-    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(join("Mappe salvate: ", ((List<?>) saved.$Filtra_salvataggi).size(),
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(join("Mappe salvate: ", maps,
         "\nDel tipo scelto: ", kind, "\nQuiz: ", quiz), "Archivio", "OK"), Lit10031);
   }
 
@@ -1685,8 +1694,7 @@ public class Screen1 extends ScreenForm {
 
   /** Asks the AI for a summary of the text taken from the PDF. */
   public Object Invia_Testo_summarize$TouchDown() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Summarize");
-    return inviaTestoPdf();
+    return inviaCome("Summarize", global(Lit1118));
   }
 
   /** Copies the text selected in the viewer into the request box. */
@@ -1696,15 +1704,12 @@ public class Screen1 extends ScreenForm {
 
   /** Copies the text selected in the viewer and asks the AI for its summary. */
   public Object Copia_e_invia_testo_summarize$Click() throws Throwable {
-    Copia_e_invia_testo_summarize$LongClick();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Summarize");
-    return call(Lit10027);
+    return inviaCome("Summarize", runtime.callComponentMethod(Lit1125, Lit6625, LList.Empty, LList.Empty));
   }
 
   /** Sends the text read from the photo; its map is marked as made from a picture. */
   public Object Invia_ocr$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Mind Map Picture");
-    return call(Lit10027);
+    return inviaCome("Mind Map Picture", runtime.getProperty$1(Lit10000, Lit10001));
   }
 
   public Object Info_web$LongClick() throws Throwable {
@@ -2005,9 +2010,8 @@ public class Screen1 extends ScreenForm {
   }
 
   /**
-   * The AI's answer to a request, kept in the store under its title: a map is shown as cards, a
-   * summary or an exercise as text. An answer holding #, Ö or $ (frame30) is refused, with the
-   * offer to ask again.
+   * The AI's answer to a request, kept in the store under its title and shown by its kind. An
+   * answer holding #, Ö or $ (frame30) is refused, with the offer to ask again.
    */
   public Object ChatGPT1$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10015, Lit10016, Boolean.FALSE, Lit10003);
@@ -2022,8 +2026,7 @@ public class Screen1 extends ScreenForm {
     Object lines = split(content, "\n");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit269, lines);
     runtime.callComponentMethod(Lit231, Lit1590, LList.list2(titleOf(lines), lines), Lit10037);
-    return map != Boolean.FALSE ? call(Lit10028)
-        : runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(content, global(Lit371), "OK"), Lit10031);
+    return mostraRisposta();
   }
 
   /** The AI's deepening of a concept: its glossary (frame8) is shown under the concept. */
@@ -2810,7 +2813,7 @@ public class Screen1 extends ScreenForm {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(maps, tag), Lit355, "add items to list");
       }
     }
-    return runtime.setAndCoerceProperty$Ex(Lit12000, Lit10001, joinWith(maps, "\n"), Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit12000, Lit18000, maps, Lit18001);
   }
 
   /** The value of p$Mostra_archivio. */
@@ -4042,7 +4045,13 @@ public class Screen1 extends ScreenForm {
   static Object lambda1850() { return Values.empty; }
   static Object lambda1851() { return Values.empty; }
   static Object lambda1852() { return Values.empty; }
-  static Object lambda1853() { return Values.empty; }
+  /** Lista_archivio$AfterPicking: the map tapped in the archive, read from the store, becomes the map on screen. */
+  static Object lambda1853() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit269, runtime.callComponentMethod(Lit231, Lit232,
+        LList.list2(runtime.getProperty$1(Lit12000, Lit18002), newList()), Lit10037));
+    return mostraRisposta();
+  }
+
   static Object lambda1854() { return Values.empty; }
   static Object lambda1855() { return Values.empty; }
   static Object lambda1856() { return Values.empty; }
@@ -4453,6 +4462,9 @@ public class Screen1 extends ScreenForm {
    * maps and quizzes that a frame's add gathers into the list and its trim cuts to the limit.
    */
   static Object nuovaMappa(Object maps, Procedure add, Procedure trim) throws Throwable {
+    if (vuoto(runtime.getProperty$1(Lit10000, Lit10001))) {
+      return Avviso("Scrivi una richiesta");
+    }
     for (Object tag : tags()) {
       add.apply1(tag);
     }
@@ -4469,5 +4481,24 @@ public class Screen1 extends ScreenForm {
   /** The file of the map on screen: its title with the extension. */
   static Object fileMappa(String extension) throws Throwable {
     return join("/", titleOf(global(Lit269)), extension);
+  }
+
+  // Step 12: what the answers and the modes share.
+
+  /** Shows the answer in g$Risposta_AI by its kind (frame0): a summary or an exercise as text, in place of the cards; any other as cards. */
+  static Object mostraRisposta() throws Throwable {
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn15, lambda$Fn16}) == Boolean.FALSE) {
+      return call(Lit10028);
+    }
+    runtime.callComponentMethod(Lit253, Lit10023, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(testoMappa(), titleOf(global(Lit269)), "OK"), Lit10031);
+  }
+
+  /** Sends a text with the mode of the path that sends it; the next requests go with the mode the user chose. */
+  static Object inviaCome(Object mode, Object text) throws Throwable {
+    Object chosen = global(Lit371);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit371, mode);
+    invia(text);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit371, chosen);
   }
 }

@@ -1,6 +1,7 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveTest {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
   private Object component(String name) {
     return screen.lookupInFormEnvironment(new SimpleSymbol(name));
@@ -58,9 +58,27 @@ public class ArchiveTest {
     store().StoreValue(title, new YailList(List.of(title + "╩" + mode, "║" + concept)));
   }
 
-  private String archive() {
-    return ((Label) component("Lista_archivio")).Text();
+  /** The archive's entries, one a row. */
+  private ViewGroup entries() {
+    return (ViewGroup) ((AndroidViewComponent) component("Lista_archivio")).getView();
   }
+
+  private String archive() {
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < entries().getChildCount(); i++) {
+      titles.add(((TextView) entries().getChildAt(i)).getText().toString());
+    }
+    return String.join("\n", titles);
+  }
+
+  /** Taps the archive's entry at this place (from 0). */
+  private void open(int entry) {
+    entries().getChildAt(entry).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static final List<String> SYSTEM_TAGS = List.of("→Credit_Mappy", "→Eta", "→Language_Mappy", "→Comunicazioni",
+      "→Ricerche Luna", "→Categorie", "→Suggerimenti", "→Messaggio", "→Pacchetto", "→Oggi", "→Tempocrediti", "→Account");
 
   private static AlertDialog dialog() {
     return ShadowAlertDialog.getLatestAlertDialog();
@@ -81,9 +99,43 @@ public class ArchiveTest {
   }
 
   @Test
+  public void aSavedMapOpensFromTheArchiveAfterARestartAndAChosenOneIsDeletedFromTheStore() throws Exception {
+    send("Luna, maree");
+    send("Sole");
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    click("Open_archive");
+    open(0);
+    assertEquals(List.of("Luna", "maree"), ConceptMapTest.texts(ConceptMapTest.cards(screen)));
+    open(1);
+    ((AndroidViewComponent) component("Open_archive")).getView().performLongClick();
+    assertEquals("Eliminare la mappa \"Sole\"?", shadowOf(dialog()).getMessage().toString());
+    dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("", store().GetValue("Sole", ""));
+    assertEquals("Luna, maree", archive());
+  }
+
+  @Test
+  public void infoCountsOnlyMapsLeavingOutEverySystemTag() {
+    for (String tag : SYSTEM_TAGS) {
+      store().StoreValue(tag, "Luna");
+    }
+    save("Mappa", "Mind Map", "a");
+    save("Sfida", "Quiz", "b");
+    click("Info_archivio");
+    assertEquals("Mappe salvate: 2\nDel tipo scelto: 2\nQuiz: 1", shadowOf(dialog()).getMessage().toString());
+  }
+
+  @Test
+  public void aNewMapOfAnEmptyRequestIsRefused() throws Exception {
+    click("New_Map_approfondimento");
+    assertEquals("Scrivi una richiesta", ShadowToast.getTextOfLatestToast());
+    assertNull(dialog());
+  }
+
+  @Test
   public void systemTagsNeverShowAsMaps() {
-    for (String tag : List.of("→Credit_Mappy", "→Eta", "→Language_Mappy", "→Comunicazioni", "→Ricerche Luna",
-        "→Categorie", "→Suggerimenti", "→Messaggio", "→Pacchetto", "→Oggi", "→Tempocrediti", "→Account")) {
+    for (String tag : SYSTEM_TAGS) {
       store().StoreValue(tag, "Luna");
     }
     send("Luna");

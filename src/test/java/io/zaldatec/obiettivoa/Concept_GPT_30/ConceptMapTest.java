@@ -51,20 +51,21 @@ public class ConceptMapTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The cards made at run time, in order: the screen's boxes that hold a text. */
-  private static List<ViewGroup> cards(Screen1 screen) {
+  /** The cards made at run time, in order: the screen's vertical boxes that hold a text and can be tapped. */
+  static List<ViewGroup> cards(Screen1 screen) {
     ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
     List<ViewGroup> cards = new ArrayList<>();
     for (int i = 0; i < content.getChildCount(); i++) {
       View child = content.getChildAt(i);
-      if (child instanceof LinearLayout && ((ViewGroup) child).getChildCount() > 0) {
+      if (child instanceof LinearLayout && ((ViewGroup) child).getChildCount() > 0 && child.hasOnClickListeners()
+          && ((LinearLayout) child).getOrientation() == LinearLayout.VERTICAL) {
         cards.add((ViewGroup) child);
       }
     }
     return cards;
   }
 
-  private static List<String> texts(List<ViewGroup> cards) {
+  static List<String> texts(List<ViewGroup> cards) {
     List<String> texts = new ArrayList<>();
     for (ViewGroup card : cards) {
       texts.add(((TextView) card.getChildAt(0)).getText().toString());

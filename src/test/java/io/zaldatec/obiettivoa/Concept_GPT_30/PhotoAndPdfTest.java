@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import in.welbevik.primepdfviewer.PrimePDFViewer;
@@ -53,6 +54,11 @@ public class PhotoAndPdfTest {
   private void click(String name) {
     ((AndroidViewComponent) component(name)).getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A request sent by tapping this button. */
+  private void send(String button) {
+    click(button);
   }
 
   private void answer(int button) {
@@ -118,6 +124,20 @@ public class PhotoAndPdfTest {
     click("All_pages");
     assertEquals("Alpha Beta Gamma\u2569Mind Map", sent());
     click("Current_page");
+    assertEquals("Gamma\u2569Mind Map", sent());
+  }
+
+  @Test
+  public void aSummaryOfThePdfTakesThePlaceOfTheCardsOnlyForItsOwnRequest() throws Exception {
+    openPdf(1, "Alpha, Beta");
+    send("Current_page");
+    assertEquals(List.of("Alpha", "Beta"), ConceptMapTest.texts(ConceptMapTest.cards(screen)));
+    send("Copia_e_invia_testo_summarize");
+    assertEquals("Alpha, Beta\u2569Summarize", sent());
+    assertEquals("Alpha, Beta\u2569Summarize\n\u2551Alpha\n\u2551Beta", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertTrue(ConceptMapTest.cards(screen).isEmpty());
+    ((TextBox) component("Richiesta_utente_nuova")).Text("Gamma");
+    send("Invia_richiesta_utente");
     assertEquals("Gamma\u2569Mind Map", sent());
   }
 
