@@ -1,4 +1,4 @@
-// Stand-in for the blocks runtime's CheckBox: raises Changed with its new state.
+// Stand-in for the blocks runtime's CheckBox: a box with a text, raising Changed with its new state.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -16,6 +16,10 @@ public class CheckBox extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
   }
 
   public boolean Checked() {

@@ -5,7 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.YailList;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ListView extends AndroidViewComponent {
   private final LinearLayout view;
@@ -39,6 +43,17 @@ public class ListView extends AndroidViewComponent {
       row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click", title, subtitle, image, position));
       view.addView(row);
     }
+  }
+
+  /** The designer's items: a JSON list of rows, each with its title (Text1), subtitle (Text2) and image (Image). */
+  public void ListData(String data) throws JSONException {
+    JSONArray rows = new JSONArray(data);
+    List<Object> items = new ArrayList<>();
+    for (int i = 0; i < rows.length(); i++) {
+      JSONObject row = rows.getJSONObject(i);
+      items.add(List.of(row.optString("Text1"), row.optString("Text2"), row.optString("Image")));
+    }
+    Elements(new YailList(items));
   }
 
   private static String value(List<?> values, int index) {

@@ -600,6 +600,74 @@ public class Screen1 extends ScreenForm {
   static final SimpleSymbol Lit12024 = new SimpleSymbol("g$Approfondimento");
   static final SimpleSymbol Lit12025 = new SimpleSymbol("p$Mostra_archivio");
   static final LList Lit12026 = types("list", "number", "any");
+  // Step 10: the components and designer properties the designer gives.
+  static final SimpleSymbol Lit13300 = new SimpleSymbol("Settings");
+  static final SimpleSymbol Lit13301 = new SimpleSymbol("Apri_store");
+  static final SimpleSymbol Lit13302 = new SimpleSymbol("Attiva_piano_free");
+  static final SimpleSymbol Lit13303 = new SimpleSymbol("English");
+  static final SimpleSymbol Lit13304 = new SimpleSymbol("French");
+  static final SimpleSymbol Lit13305 = new SimpleSymbol("German");
+  static final SimpleSymbol Lit13306 = new SimpleSymbol("Italian");
+  static final SimpleSymbol Lit13307 = new SimpleSymbol("Spanish");
+  static final SimpleSymbol Lit13308 = new SimpleSymbol("Portuguese");
+  static final SimpleSymbol Lit13309 = new SimpleSymbol("Russian");
+  static final SimpleSymbol Lit13310 = new SimpleSymbol("Default");
+  static final SimpleSymbol Lit13311 = new SimpleSymbol("Wtichetta_bambino");
+  static final SimpleSymbol Lit13312 = new SimpleSymbol("Etichetta_giovanbe");
+  static final SimpleSymbol Lit13313 = new SimpleSymbol("Etichetta_adulto");
+  static final SimpleSymbol Lit13314 = new SimpleSymbol("Seleziona_target");
+  static final SimpleSymbol Lit13315 = new SimpleSymbol("ElementsFromString");
+  static final SimpleSymbol Lit13316 = new SimpleSymbol("Privacy_Policy");
+  static final SimpleSymbol Lit13317 = new SimpleSymbol("Privacy_policy_link");
+  static final SimpleSymbol Lit13318 = new SimpleSymbol("Pulsante_youtube");
+  static final SimpleSymbol Lit13319 = new SimpleSymbol("Info_web");
+  static final SimpleSymbol Lit13320 = new SimpleSymbol("Icona_contatti");
+  static final SimpleSymbol Lit13321 = new SimpleSymbol("Contatti");
+  static final SimpleSymbol Lit13322 = new SimpleSymbol("Stat");
+  static final SimpleSymbol Lit13323 = new SimpleSymbol("New_Map_approfondimento");
+  static final SimpleSymbol Lit13324 = new SimpleSymbol("Copy_text");
+  static final SimpleSymbol Lit13325 = new SimpleSymbol("Close_approfondimento");
+  static final SimpleSymbol Lit13326 = new SimpleSymbol("Pagina_indietro_nuovo");
+  static final SimpleSymbol Lit13327 = new SimpleSymbol("Pagina_avanti_nuovo");
+  static final SimpleSymbol Lit13328 = new SimpleSymbol("All_pages");
+  static final SimpleSymbol Lit13329 = new SimpleSymbol("Selct_pages");
+  static final SimpleSymbol Lit13330 = new SimpleSymbol("Button9");
+  static final SimpleSymbol Lit13331 = new SimpleSymbol("Invia_Testo_summarize");
+  static final SimpleSymbol Lit13332 = new SimpleSymbol("Salva_immagine_modificata");
+  static final SimpleSymbol Lit13333 = new SimpleSymbol("Invia_ocr");
+  static final SimpleSymbol Lit13334 = new SimpleSymbol("Icona_estrai_concetti_da_foto");
+  static final SimpleSymbol Lit13335 = new SimpleSymbol("icona_estrai_concetti_da_pdf");
+  static final SimpleSymbol Lit13336 = new SimpleSymbol("Icona_cerca_da_argomento");
+  static final SimpleSymbol Lit13337 = new SimpleSymbol("Etichetta_cerca_da_argomento");
+  static final SimpleSymbol Lit13338 = new SimpleSymbol("Cerca_da_argomento");
+  static final SimpleSymbol Lit13339 = new SimpleSymbol("Apri_hub");
+  static final SimpleSymbol Lit13340 = new SimpleSymbol("Etichetta_crea");
+  static final SimpleSymbol Lit13341 = new SimpleSymbol("Etichetta_sfida");
+  static final SimpleSymbol Lit13342 = new SimpleSymbol("Invia_messaggio_utente");
+  static final SimpleSymbol Lit13343 = new SimpleSymbol("Refresch_AI");
+  static final SimpleSymbol Lit13344 = new SimpleSymbol("Button10");
+  static final SimpleSymbol Lit13345 = new SimpleSymbol("Consiglia_libri");
+  static final SimpleSymbol Lit13346 = new SimpleSymbol("Vedi_tutti_i_suggerimenti");
+  static final SimpleSymbol Lit13347 = new SimpleSymbol("ListData");
+  static final SimpleSymbol Lit13348 = new SimpleSymbol("Lista_categorie");
+  static final SimpleSymbol Lit13349 = new SimpleSymbol("Open_archive");
+  static final SimpleSymbol Lit13350 = new SimpleSymbol("Info_archivio");
+  static final SimpleSymbol Lit13351 = new SimpleSymbol("Apri_lista_ricerche_effettuate");
+  static final SimpleSymbol Lit13352 = new SimpleSymbol("Salva");
+  static final SimpleSymbol Lit13353 = new SimpleSymbol("Send_Map");
+  static final SimpleSymbol Lit13354 = new SimpleSymbol("Etichetta_account");
+  static final SimpleSymbol Lit13355 = new SimpleSymbol("Card_email");
+  static final SimpleSymbol Lit13356 = new SimpleSymbol("Card_pacchetto_2");
+  static final SimpleSymbol Lit13357 = new SimpleSymbol("Card_pacchetto_1");
+  static final SimpleSymbol Lit13358 = new SimpleSymbol("Card_pacchetto_3");
+  static final SimpleSymbol Lit13359 = new SimpleSymbol("Card_pacchetto_7");
+  static final SimpleSymbol Lit13360 = new SimpleSymbol("Card_adulkto");
+  static final SimpleSymbol Lit13361 = new SimpleSymbol("Card_cerca_da_argomento");
+  static final SimpleSymbol Lit13362 = new SimpleSymbol("Card_giovane");
+  static final SimpleSymbol Lit13363 = new SimpleSymbol("Layout_estrai_concetti_da_foto");
+  static final SimpleSymbol Lit13364 = new SimpleSymbol("Card_richiesta_utente");
+  static final SimpleSymbol Lit13365 = new SimpleSymbol("Card_bambino");
+  static final SimpleSymbol Lit13366 = new SimpleSymbol("Vista_pdf");
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
@@ -638,7 +706,7 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit10026, new ModuleMethod(frame, 194, null, 0));
     addToGlobalVars(Lit10027, new ModuleMethod(frame, 195, null, 0));
     addToGlobalVars(Lit10028, new ModuleMethod(frame, 196, null, 0));
-    // Step 5: concepts from a photo and from a PDF, which the viewer shows in Layout_pdf.
+    // Step 5: concepts from a photo and from a PDF, which the viewer shows in Vista_pdf (in Layout_pdf).
     lambda$Fn305 = new ModuleMethod(frame, 456, null, 0);
     lambda$Fn1369 = new ModuleMethod(frame, 1501, null, 0);
     lambda$Fn1764 = new ModuleMethod(frame, 1962, null, 0);
@@ -648,27 +716,39 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit1121, new ModuleMethod(frame, 453, null, 0));
     addToGlobalVars(Lit1565, new ModuleMethod(frame, 455, null, 0));
     addToGlobalVars(Lit1660, new ModuleMethod(frame, 458, null, 0));
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Layout_pdf", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Layout_pdf", new ModuleMethod(frame, 652, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.HorizontalArrangement", "Vista_pdf", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Bottom_Sheet1", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Comunicazioni_bottom", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Layout_estrai_concetti_da_foto", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Sheet_approfondimento", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_default", new ModuleMethod(frame, 1402, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_francese", new ModuleMethod(frame, 1318, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_inglese", new ModuleMethod(frame, 1304, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_italiano", new ModuleMethod(frame, 1346, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_portoighese", new ModuleMethod(frame, 1374, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_russop", new ModuleMethod(frame, 1388, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_spagnolo", new ModuleMethod(frame, 1360, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_tedesco", new ModuleMethod(frame, 1332, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", "TinyDB1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.DynamicComponents", "DynamicComponents1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ActivityStarter", "Activity_Starter2", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Aggiungi_card_alla_mappa", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Aggiungi_foto", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "All", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "All_pages", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "All", new ModuleMethod(frame, 1458, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "All_pages", new ModuleMethod(frame, 1499, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Approfondimento_testo", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_hub", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_lista_ricerche_effettuate", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_menu", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_store", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Attiva_piano_free", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_hub", new ModuleMethod(frame, 1164, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_lista_ricerche_effettuate", new ModuleMethod(frame, 807, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Apri_menu", new ModuleMethod(frame, 737, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Apri_store", new ModuleMethod(frame, 696, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Attiva_piano_free", new ModuleMethod(frame, 672, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Auto_o_Manuale", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Autorizzazioni", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Avviso_pdf", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Bottom_Sheet1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Button10", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Button9", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Call_to_action_comunicazioni", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Button10", new ModuleMethod(frame, 1993, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Button9", new ModuleMethod(frame, 1749, null, 0));
+    addToComponents(Lit14007, "com.google.appinventor.components.runtime.Button", "Call_to_action_comunicazioni", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Camera", "Camera1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_10_1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_10_2", null);
@@ -690,125 +770,115 @@ public class Screen1 extends ScreenForm {
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_8_2", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_adulkto", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_bambino", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_adulkto", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_bambino", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_cerca_da_argomento", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_email", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_giovane", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_3", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_7", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_email", null);
+    addToComponents(Lit13355, "com.google.appinventor.components.runtime.Label", "Etichetta_account", new ModuleMethod(frame, 654, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_giovane", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_1", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_2", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_3", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_pacchetto_7", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_richiesta_utente", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Cerca_da_argomento", null);
+    addToComponents(Lit13364, "com.google.appinventor.components.runtime.TextBox", "Richiesta_utente_nuova", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Cerca_da_argomento", new ModuleMethod(frame, 1249, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "ChatGPT1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "ChatGPT2", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Chiusura_app", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Close_approfondimento", null);
+    addToComponents(Lit12011, "com.google.appinventor.components.runtime.Button", "Close_approfondimento", new ModuleMethod(frame, 1854, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Comunicazioni", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Comunicazioni_bottom", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Consiglia_libri", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Contatti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Consiglia_libri", new ModuleMethod(frame, 1989, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Contatti", new ModuleMethod(frame, 1997, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Controllo_versione", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Copia_e_invia_testo_summarize", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Copy_text", null);
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Copia_e_invia_testo_summarize", new ModuleMethod(frame, 1757, null, 0));
+    addToComponents(Lit12011, "com.google.appinventor.components.runtime.Button", "Copy_text", new ModuleMethod(frame, 1844, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Creaconcetti", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CropView", "CropView1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Current_page", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Default", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_3", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_7", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CropView", "CropView1", new ModuleMethod(frame, 1916, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Current_page", new ModuleMethod(frame, 1510, null, 0));
+    addToComponents(Lit13013, "com.google.appinventor.components.runtime.Button", "Default", new ModuleMethod(frame, 1409, null, 0));
+    addToComponents(Lit13356, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto2", null);
+    addToComponents(Lit13357, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_1", null);
+    addToComponents(Lit13358, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_3", null);
+    addToComponents(Lit13359, "com.google.appinventor.components.runtime.Label", "Descrizione_pacchetto_7", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Elimina_mappa", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "English", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_adulto", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_cerca_da_argomento", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_crea", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_giovanbe", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_sfida", null);
+    addToComponents(Lit13006, "com.google.appinventor.components.runtime.Button", "English", new ModuleMethod(frame, 1309, null, 0));
+    addToComponents(Lit13360, "com.google.appinventor.components.runtime.Label", "Etichetta_adulto", new ModuleMethod(frame, 776, null, 0));
+    addToComponents(Lit13361, "com.google.appinventor.components.runtime.Label", "Etichetta_cerca_da_argomento", new ModuleMethod(frame, 1252, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_crea", new ModuleMethod(frame, 1181, null, 0));
+    addToComponents(Lit13362, "com.google.appinventor.components.runtime.Label", "Etichetta_giovanbe", new ModuleMethod(frame, 769, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Etichetta_sfida", new ModuleMethod(frame, 1186, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.File", "File1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Filtra_Exercise", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "French", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "German", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Filtra_Exercise", new ModuleMethod(frame, 1469, null, 0));
+    addToComponents(Lit13007, "com.google.appinventor.components.runtime.Button", "French", new ModuleMethod(frame, 1323, null, 0));
+    addToComponents(Lit13008, "com.google.appinventor.components.runtime.Button", "German", new ModuleMethod(frame, 1337, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.AccountPicker", "Google_Account_Picker1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Horizontal_Arrangement72_copy1_copy1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "INFO", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Icona_cerca_da_argomento", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Icona_contatti", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Icona_estrai_concetti_da_foto", null);
+    addToComponents(Lit13361, "com.google.appinventor.components.runtime.Button", "Icona_cerca_da_argomento", new ModuleMethod(frame, 1244, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Icona_contatti", new ModuleMethod(frame, 2001, null, 0));
+    addToComponents(Lit13363, "com.google.appinventor.components.runtime.Button", "Icona_estrai_concetti_da_foto", new ModuleMethod(frame, 1201, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ImagePicker", "Image_Picker1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Info_archivio", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Info_web", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_Testo_summarize", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_messaggio_utente", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_ocr", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_richiesta_utente", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Italian", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Language", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Layout_estrai_concetti_da_foto", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", "Lista_categorie", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Map_from_image", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Mic_richiesta_utente", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "New_Map_approfondimento", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_3", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_7", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Info_archivio", new ModuleMethod(frame, 1482, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Label", "Info_web", new ModuleMethod(frame, 1814, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Invia_Testo_summarize", new ModuleMethod(frame, 1754, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_messaggio_utente", new ModuleMethod(frame, 1291, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_ocr", new ModuleMethod(frame, 1777, null, 0));
+    addToComponents(Lit13364, "com.google.appinventor.components.runtime.Button", "Invia_richiesta_utente", new ModuleMethod(frame, 1221, null, 0));
+    addToComponents(Lit13009, "com.google.appinventor.components.runtime.Button", "Italian", new ModuleMethod(frame, 1351, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Language", new ModuleMethod(frame, 2004, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", "Lista_categorie", new ModuleMethod(frame, 1988, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Map_from_image", new ModuleMethod(frame, 1472, null, 0));
+    addToComponents(Lit13364, "com.google.appinventor.components.runtime.Button", "Mic_richiesta_utente", new ModuleMethod(frame, 1224, null, 0));
+    addToComponents(Lit12011, "com.google.appinventor.components.runtime.Button", "New_Map_approfondimento", new ModuleMethod(frame, 1834, null, 0));
+    addToComponents(Lit13357, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_1", null);
+    addToComponents(Lit13356, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_2", null);
+    addToComponents(Lit13358, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_3", null);
+    addToComponents(Lit13359, "com.google.appinventor.components.runtime.Label", "Nome_pacchetto_7", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Notifier", "Notifier1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Only_map", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Open_archive", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_1_1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_1_2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_2_1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_2_2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pagina_avanti_nuovo", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pagina_indietro_nuovo", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pick_account", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Portuguese", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_2", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_3", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_7", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Only_map", new ModuleMethod(frame, 1461, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Open_archive", new ModuleMethod(frame, 729, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_1_1", new ModuleMethod(frame, 828, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_1_2", new ModuleMethod(frame, 844, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_2_1", new ModuleMethod(frame, 864, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Ori_2_2", new ModuleMethod(frame, 880, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Pagina_avanti_nuovo", new ModuleMethod(frame, 1994, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Pagina_indietro_nuovo", new ModuleMethod(frame, 1996, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Pick_account", new ModuleMethod(frame, 664, null, 0));
+    addToComponents(Lit13011, "com.google.appinventor.components.runtime.Button", "Portuguese", new ModuleMethod(frame, 1379, null, 0));
+    addToComponents(Lit13357, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_1", null);
+    addToComponents(Lit13356, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_2", null);
+    addToComponents(Lit13358, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_3", null);
+    addToComponents(Lit13359, "com.google.appinventor.components.runtime.Label", "Prezzo_pacchetto_7", null);
     addToComponents(Lit0, "in.welbevik.primepdfviewer.PrimePDFViewer", "PrimePDFViewer1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Privacy_Policy", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Privacy_policy_link", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Pulsante_youtube", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Quiz", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresch_AI", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Privacy_Policy", new ModuleMethod(frame, 2002, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Label", "Privacy_policy_link", new ModuleMethod(frame, 683, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Pulsante_youtube", new ModuleMethod(frame, 1824, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Quiz", new ModuleMethod(frame, 1464, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresch_AI", new ModuleMethod(frame, 797, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Billing", "Ricariche", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Richiesta_utente_nuova", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Russian", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Salva", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Salva_immagine_modificata", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Scegli_eta_pulsante", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Selct_pages", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.ListPicker", "Seleziona_target", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Send_Map", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Settings", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.BottomSheet", "Sheet_approfondimento", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Slider", "Slider_eta", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Spanish", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_default", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_francese", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_inglese", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_italiano", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_portoighese", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_russop", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_spagnolo", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.HorizontalArrangement", "Spazio_tedesco", null);
+    addToComponents(Lit13012, "com.google.appinventor.components.runtime.Button", "Russian", new ModuleMethod(frame, 1393, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Salva", new ModuleMethod(frame, 1933, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Salva_immagine_modificata", new ModuleMethod(frame, 1533, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Scegli_eta_pulsante", new ModuleMethod(frame, 717, null, 0));
+    addToComponents(Lit11016, "com.google.appinventor.components.runtime.Button", "Selct_pages", new ModuleMethod(frame, 1519, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.ListPicker", "Seleziona_target", new ModuleMethod(frame, 707, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Send_Map", new ModuleMethod(frame, 1936, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Settings", new ModuleMethod(frame, 2005, null, 0));
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Slider", "Slider_eta", null);
+    addToComponents(Lit13010, "com.google.appinventor.components.runtime.Button", "Spanish", new ModuleMethod(frame, 1365, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.SpeechRecognizer", "Speech_Recognizer1", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Stat", null);
+    addToComponents(Lit14003, "com.google.appinventor.components.runtime.Button", "Stat", new ModuleMethod(frame, 722, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Spreadsheet", "Statistiche", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Summarize_button", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.CheckBox", "Summarize_button", new ModuleMethod(frame, 1475, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Clock", "Tempo_avanzamento3", null);
     addToComponents(Lit0, "xyz.renravel.textrecognition.TextRecognition", "TextRecognition1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Spotlight", "Tutorial", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Vedi_tutti_i_suggerimenti", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Vedi_tutti_i_suggerimenti", new ModuleMethod(frame, 802, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Network", "Verifica_connessione", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Wtichetta_bambino", null);
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "icona_estrai_concetti_da_pdf", null);
+    addToComponents(Lit13365, "com.google.appinventor.components.runtime.Label", "Wtichetta_bambino", new ModuleMethod(frame, 762, null, 0));
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "icona_estrai_concetti_da_pdf", new ModuleMethod(frame, 1208, null, 0));
     addToFormEnvironment(new SimpleSymbol("any$MakeroidCardView$Click"), new ModuleMethod(frame, 207, null, 8194));
     addToFormEnvironment(new SimpleSymbol("any$Label$Click"), new ModuleMethod(frame, 230, null, 8194));
     addToFormEnvironment(new SimpleSymbol("any$MakeroidCardView$LongClick"), new ModuleMethod(frame, 395, null, 8194));
@@ -1030,10 +1100,10 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit14033, new ModuleMethod(frame, 1653, null, 0));
     addToGlobalVars(Lit14034, new ModuleMethod(frame, 1654, null, 0));
     addToGlobalVars(Lit14035, new ModuleMethod(frame, 1655, null, 0));
-    // Step 7: a label showing each topic card's suggested topic, on the screen like its other components
+    // Step 7: a label showing each topic card's suggested topic, held by its card
     // (Argomento_1 for Card_1_1 ... Argomento_20 for Card_10_2).
     for (int i = 1; i <= 20; i++) {
-      addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Argomento_" + i, null);
+      addToComponents(new SimpleSymbol(i == 15 ? "Card_8_1ù" : "Card_" + (i + 1) / 2 + "_" + (2 - i % 2)), "com.google.appinventor.components.runtime.Label", "Argomento_" + i, null);
     }
     // Step 6: the archive of saved maps, its filters and searches, the deepening sheet, saving and sharing.
     lambda$Fn480 = new ModuleMethod(frame, 603, null, 0);
@@ -1116,7 +1186,8 @@ public class Screen1 extends ScreenForm {
   }
 
   public Object Screen1$Initialize() throws Throwable {
-    // Step 7: the language kept in the store is shown again.
+    // Step 7: the language kept in the store is shown again; step 10: the account too.
+    mostraAccount(valore("\u2192Account", ""));
     return mostraLingua();
   }
 
@@ -1569,6 +1640,7 @@ public class Screen1 extends ScreenForm {
 
   /** The picked photo is shown, to be cropped. */
   public Object Image_Picker1$AfterPicking(Object arg1) throws Throwable {
+    fotoVisibile(Boolean.TRUE);
     return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
   }
 
@@ -1704,6 +1776,7 @@ public class Screen1 extends ScreenForm {
   /** Sends the text read from the photo; its map is marked as made from a picture. */
   public Object Invia_ocr$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit371, "Mind Map Picture");
+    fotoVisibile(Boolean.FALSE);
     return call(Lit10027);
   }
 
@@ -1758,6 +1831,7 @@ public class Screen1 extends ScreenForm {
 
   /** The photo taken is shown, to be cropped. */
   public Object Camera1$AfterPicture(Object arg1) throws Throwable {
+    fotoVisibile(Boolean.TRUE);
     return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
   }
 
@@ -1841,7 +1915,8 @@ public class Screen1 extends ScreenForm {
 
   /** The picked PDF is shown in the viewer. */
   public Object Activity_Starter2$AfterActivity(Object arg1) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit1125, Lit11015, runtime.lookupInCurrentFormEnvironment(Lit11016, null), Lit255);
+    runtime.setAndCoerceProperty$Ex(Lit11016, Lit13005, Boolean.TRUE, Lit10003);
+    runtime.setAndCoerceProperty$Ex(Lit1125, Lit11015, runtime.lookupInCurrentFormEnvironment(Lit13366, null), Lit255);
     return runtime.callComponentMethod(Lit1125, Lit11017, LList.list2(arg1, ""), Lit280);
   }
 
@@ -2191,7 +2266,7 @@ public class Screen1 extends ScreenForm {
 
   public Object Google_Account_Picker1$Picked(Object account) throws Throwable {
     runtime.callComponentMethod(Lit231, Lit1590, LList.list2("\u2192Account", account), Lit14071);
-    return runtime.setAndCoerceProperty$Ex(Lit14022, Lit10001, account, Lit10002);
+    return mostraAccount(account);
   }
 
   public Object Autorizzazioni$GotColumn(Object sheet, Object column, Object header, Object values) throws Throwable {
@@ -2768,9 +2843,15 @@ public class Screen1 extends ScreenForm {
   static Object lambda594() { return Values.empty; }
   static Object lambda595() { return Values.empty; }
   static Object lambda596() { return Values.empty; }
-  static Object lambda597() { return Values.empty; }
+  /** Layout_pdf's designer properties. */
+  static Object lambda597() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11016, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda598() { return Values.empty; }
-  static Object lambda599() { return Values.empty; }
+  /** Etichetta_account's designer properties. */
+  static Object lambda599() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13354, Lit10001, "Nessun account scelto", Lit10002);
+  }
   /** g$Filtro_tipo: the kind of map the archive shows, as the text its first line holds ("" for all). */
   static Object lambda600() {
     return "";
@@ -2820,14 +2901,20 @@ public class Screen1 extends ScreenForm {
 
   static Object lambda605() { return Values.empty; }
   static Object lambda606() { return Values.empty; }
-  static Object lambda607() { return Values.empty; }
+  /** Pick_account's designer properties. */
+  static Object lambda607() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit14022, Lit10001, "Scegli account", Lit10002);
+  }
   static Object lambda608() { return Values.empty; }
   static Object lambda609() { return Values.empty; }
   static Object lambda610() { return Values.empty; }
   static Object lambda611() { return Values.empty; }
   static Object lambda612() { return Values.empty; }
   static Object lambda613() { return Values.empty; }
-  static Object lambda614() { return Values.empty; }
+  /** Attiva_piano_free's designer properties. */
+  static Object lambda614() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13302, Lit10001, "Piano free", Lit10002);
+  }
   static Object lambda615() { return Values.empty; }
   static Object lambda616() { return Values.empty; }
   static Object lambda617() { return Values.empty; }
@@ -2837,7 +2924,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda621() { return Values.empty; }
   static Object lambda622() { return Values.empty; }
   static Object lambda623() { return Values.empty; }
-  static Object lambda624() { return Values.empty; }
+  /** Privacy_policy_link's designer properties. */
+  static Object lambda624() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13317, Lit10001, "Informativa sulla privacy", Lit10002);
+  }
   static Object lambda625() { return Values.empty; }
   static Object lambda626() { return Values.empty; }
   static Object lambda627() { return Values.empty; }
@@ -2849,7 +2939,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda633() { return Values.empty; }
   static Object lambda634() { return Values.empty; }
   static Object lambda635() { return Values.empty; }
-  static Object lambda636() { return Values.empty; }
+  /** Apri_store's designer properties. */
+  static Object lambda636() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13301, Lit10001, "Valuta l'app", Lit10002);
+  }
   static Object lambda637() { return Values.empty; }
   static Object lambda638() { return Values.empty; }
   static Object lambda639() { return Values.empty; }
@@ -2859,7 +2952,11 @@ public class Screen1 extends ScreenForm {
   static Object lambda643() { return Values.empty; }
   static Object lambda644() { return Values.empty; }
   static Object lambda645() { return Values.empty; }
-  static Object lambda646() { return Values.empty; }
+  /** Seleziona_target's designer properties. */
+  static Object lambda646() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13314, Lit10001, "Scegli l'et\u00e0", Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit13314, Lit13315, "Scuola primaria,Scuola media,Scuola superiore,Universit\u00e0,Adulto", Lit10002);
+  }
   static Object lambda647() { return Values.empty; }
   static Object lambda648() { return Values.empty; }
   static Object lambda649() { return Values.empty; }
@@ -2867,23 +2964,35 @@ public class Screen1 extends ScreenForm {
   static Object lambda651() { return Values.empty; }
   static Object lambda652() { return Values.empty; }
   static Object lambda653() { return Values.empty; }
-  static Object lambda654() { return Values.empty; }
+  /** Scegli_eta_pulsante's designer properties. */
+  static Object lambda654() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13004, Lit10001, "Conferma et\u00e0", Lit10002);
+  }
   static Object lambda655() { return Values.empty; }
   static Object lambda656() { return Values.empty; }
   static Object lambda657() { return Values.empty; }
-  static Object lambda658() { return Values.empty; }
+  /** Stat's designer properties. */
+  static Object lambda658() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13322, Lit10001, "Statistiche", Lit10002);
+  }
   static Object lambda671() { return Values.empty; }
   static Object lambda672() { return Values.empty; }
   static Object lambda673() { return Values.empty; }
   static Object lambda674() { return Values.empty; }
   static Object lambda675() { return Values.empty; }
-  static Object lambda676() { return Values.empty; }
+  /** Open_archive's designer properties. */
+  static Object lambda676() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13349, Lit10001, "Archivio", Lit10002);
+  }
   static Object lambda677() { return Values.empty; }
   static Object lambda678() { return Values.empty; }
   static Object lambda679() { return Values.empty; }
   static Object lambda680() { return Values.empty; }
   static Object lambda681() { return Values.empty; }
-  static Object lambda682() { return Values.empty; }
+  /** Apri_menu's designer properties. */
+  static Object lambda682() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit14049, Lit10001, "Menu", Lit10002);
+  }
   static Object lambda683() { return Values.empty; }
   static Object lambda684() { return Values.empty; }
   static Object lambda685() { return Values.empty; }
@@ -2905,15 +3014,24 @@ public class Screen1 extends ScreenForm {
   static Object lambda701() { return Values.empty; }
   static Object lambda702() { return Values.empty; }
   static Object lambda703() { return Values.empty; }
-  static Object lambda704() { return Values.empty; }
+  /** Wtichetta_bambino's designer properties. */
+  static Object lambda704() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13311, Lit10001, "Bambino", Lit10002);
+  }
   static Object lambda705() { return Values.empty; }
   static Object lambda706() { return Values.empty; }
   static Object lambda707() { return Values.empty; }
-  static Object lambda708() { return Values.empty; }
+  /** Etichetta_giovanbe's designer properties. */
+  static Object lambda708() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13312, Lit10001, "Giovane", Lit10002);
+  }
   static Object lambda709() { return Values.empty; }
   static Object lambda710() { return Values.empty; }
   static Object lambda711() { return Values.empty; }
-  static Object lambda712() { return Values.empty; }
+  /** Etichetta_adulto's designer properties. */
+  static Object lambda712() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13313, Lit10001, "Adulto", Lit10002);
+  }
   static Object lambda713() { return Values.empty; }
   static Object lambda714() { return Values.empty; }
   static Object lambda715() { return Values.empty; }
@@ -2933,15 +3051,24 @@ public class Screen1 extends ScreenForm {
   static Object lambda729() { return Values.empty; }
   static Object lambda730() { return Values.empty; }
   static Object lambda731() { return Values.empty; }
-  static Object lambda732() { return Values.empty; }
+  /** Refresch_AI's designer properties. */
+  static Object lambda732() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13343, Lit10001, "Aggiorna", Lit10002);
+  }
   static Object lambda733() { return Values.empty; }
   static Object lambda734() { return Values.empty; }
   static Object lambda735() { return Values.empty; }
-  static Object lambda736() { return Values.empty; }
+  /** Vedi_tutti_i_suggerimenti's designer properties. */
+  static Object lambda736() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13346, Lit10001, "Vedi tutti", Lit10002);
+  }
   static Object lambda737() { return Values.empty; }
   static Object lambda738() { return Values.empty; }
   static Object lambda739() { return Values.empty; }
-  static Object lambda740() { return Values.empty; }
+  /** Apri_lista_ricerche_effettuate's designer properties. */
+  static Object lambda740() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13351, Lit10001, "Ricerche", Lit10002);
+  }
   static Object lambda741() { return Values.empty; }
   static Object lambda742() { return Values.empty; }
   static Object lambda743() { return Values.empty; }
@@ -2961,7 +3088,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda757() { return Values.empty; }
   static Object lambda758() { return Values.empty; }
   static Object lambda759() { return Values.empty; }
-  static Object lambda760() { return Values.empty; }
+  /** Ori_1_1's designer properties. */
+  static Object lambda760() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13014, Lit10001, "Suggerimento 1", Lit10002);
+  }
   static Object lambda761() { return Values.empty; }
   static Object lambda762() { return Values.empty; }
   static Object lambda763() { return Values.empty; }
@@ -2975,7 +3105,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda771() { return Values.empty; }
   static Object lambda772() { return Values.empty; }
   static Object lambda773() { return Values.empty; }
-  static Object lambda774() { return Values.empty; }
+  /** Ori_1_2's designer properties. */
+  static Object lambda774() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13015, Lit10001, "Suggerimento 2", Lit10002);
+  }
   static Object lambda775() { return Values.empty; }
   static Object lambda776() { return Values.empty; }
   static Object lambda777() { return Values.empty; }
@@ -2993,7 +3126,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda789() { return Values.empty; }
   static Object lambda790() { return Values.empty; }
   static Object lambda791() { return Values.empty; }
-  static Object lambda792() { return Values.empty; }
+  /** Ori_2_1's designer properties. */
+  static Object lambda792() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13016, Lit10001, "Suggerimento 3", Lit10002);
+  }
   static Object lambda793() { return Values.empty; }
   static Object lambda794() { return Values.empty; }
   static Object lambda795() { return Values.empty; }
@@ -3007,7 +3143,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda803() { return Values.empty; }
   static Object lambda804() { return Values.empty; }
   static Object lambda805() { return Values.empty; }
-  static Object lambda806() { return Values.empty; }
+  /** Ori_2_2's designer properties. */
+  static Object lambda806() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13017, Lit10001, "Suggerimento 4", Lit10002);
+  }
   static Object lambda807() { return Values.empty; }
   static Object lambda808() { return Values.empty; }
   static Object lambda809() { return Values.empty; }
@@ -3273,7 +3412,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1069() { return Values.empty; }
   static Object lambda1070() { return Values.empty; }
   static Object lambda1071() { return Values.empty; }
-  static Object lambda1072() { return Values.empty; }
+  /** Apri_hub's designer properties. */
+  static Object lambda1072() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13339, Lit10001, "Modalit\u00e0", Lit10002);
+  }
   static Object lambda1073() { return Values.empty; }
   static Object lambda1074() { return Values.empty; }
   static Object lambda1075() { return Values.empty; }
@@ -3289,11 +3431,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1085() { return Values.empty; }
   static Object lambda1086() { return Values.empty; }
   static Object lambda1087() { return Values.empty; }
-  static Object lambda1088() { return Values.empty; }
+  /** Etichetta_crea's designer properties. */
+  static Object lambda1088() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13340, Lit10001, "Crea mappa", Lit10002);
+  }
   static Object lambda1089() { return Values.empty; }
   static Object lambda1090() { return Values.empty; }
   static Object lambda1091() { return Values.empty; }
-  static Object lambda1092() { return Values.empty; }
+  /** Etichetta_sfida's designer properties. */
+  static Object lambda1092() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13341, Lit10001, "Sfida quiz", Lit10002);
+  }
   static Object lambda1093() { return Values.empty; }
   static Object lambda1094() { return Values.empty; }
   static Object lambda1095() { return Values.empty; }
@@ -3307,13 +3455,19 @@ public class Screen1 extends ScreenForm {
   static Object lambda1103() { return Values.empty; }
   static Object lambda1104() { return Values.empty; }
   static Object lambda1105() { return Values.empty; }
-  static Object lambda1106() { return Values.empty; }
+  /** Icona_estrai_concetti_da_foto's designer properties. */
+  static Object lambda1106() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13334, Lit10001, "Da foto", Lit10002);
+  }
   static Object lambda1107() { return Values.empty; }
   static Object lambda1108() { return Values.empty; }
   static Object lambda1109() { return Values.empty; }
   static Object lambda1110() { return Values.empty; }
   static Object lambda1111() { return Values.empty; }
-  static Object lambda1112() { return Values.empty; }
+  /** icona_estrai_concetti_da_pdf's designer properties. */
+  static Object lambda1112() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13335, Lit10001, "Da PDF", Lit10002);
+  }
   static Object lambda1113() { return Values.empty; }
   static Object lambda1114() { return Values.empty; }
   static Object lambda1115() { return Values.empty; }
@@ -3321,9 +3475,15 @@ public class Screen1 extends ScreenForm {
   static Object lambda1117() { return Values.empty; }
   static Object lambda1118() { return Values.empty; }
   static Object lambda1119() { return Values.empty; }
-  static Object lambda1120() { return Values.empty; }
+  /** Invia_richiesta_utente's designer properties. */
+  static Object lambda1120() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit10017, Lit10001, "Invia", Lit10002);
+  }
   static Object lambda1121() { return Values.empty; }
-  static Object lambda1122() { return Values.empty; }
+  /** Mic_richiesta_utente's designer properties. */
+  static Object lambda1122() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit10019, Lit10001, "Parla", Lit10002);
+  }
   static Object lambda1123() { return Values.empty; }
   static Object lambda1124() { return Values.empty; }
   static Object lambda1125() { return Values.empty; }
@@ -3339,13 +3499,22 @@ public class Screen1 extends ScreenForm {
   static Object lambda1135() { return Values.empty; }
   static Object lambda1136() { return Values.empty; }
   static Object lambda1137() { return Values.empty; }
-  static Object lambda1138() { return Values.empty; }
+  /** Icona_cerca_da_argomento's designer properties. */
+  static Object lambda1138() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13336, Lit10001, "Cerca", Lit10002);
+  }
   static Object lambda1139() { return Values.empty; }
   static Object lambda1140() { return Values.empty; }
   static Object lambda1141() { return Values.empty; }
-  static Object lambda1142() { return Values.empty; }
+  /** Cerca_da_argomento's designer properties. */
+  static Object lambda1142() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13338, Lit10001, "Scrivi argomento", Lit10002);
+  }
   static Object lambda1143() { return Values.empty; }
-  static Object lambda1144() { return Values.empty; }
+  /** Etichetta_cerca_da_argomento's designer properties. */
+  static Object lambda1144() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13337, Lit10001, "Cerca da argomento", Lit10002);
+  }
   static Object lambda1145() { return Values.empty; }
   static Object lambda1146() { return Values.empty; }
   static Object lambda1147() { return Values.empty; }
@@ -3383,7 +3552,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1179() { return Values.empty; }
   static Object lambda1180() { return Values.empty; }
   static Object lambda1181() { return Values.empty; }
-  static Object lambda1182() { return Values.empty; }
+  /** Invia_messaggio_utente's designer properties. */
+  static Object lambda1182() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13342, Lit10001, "Messaggio all'AI", Lit10002);
+  }
   static Object lambda1183() { return Values.empty; }
   static Object lambda1184() { return Values.empty; }
   static Object lambda1185() { return Values.empty; }
@@ -3395,11 +3567,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1191() { return Values.empty; }
   static Object lambda1192() { return Values.empty; }
   static Object lambda1193() { return Values.empty; }
-  static Object lambda1194() { return Values.empty; }
+  /** Spazio_inglese's designer properties. */
+  static Object lambda1194() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13006, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1195() { return Values.empty; }
   static Object lambda1196() { return Values.empty; }
   static Object lambda1197() { return Values.empty; }
-  static Object lambda1198() { return Values.empty; }
+  /** English's designer properties. */
+  static Object lambda1198() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13303, Lit10001, "Inglese", Lit10002);
+  }
   static Object lambda1199() { return Values.empty; }
   static Object lambda1200() { return Values.empty; }
   static Object lambda1201() { return Values.empty; }
@@ -3407,11 +3585,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1203() { return Values.empty; }
   static Object lambda1204() { return Values.empty; }
   static Object lambda1205() { return Values.empty; }
-  static Object lambda1206() { return Values.empty; }
+  /** Spazio_francese's designer properties. */
+  static Object lambda1206() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13007, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1207() { return Values.empty; }
   static Object lambda1208() { return Values.empty; }
   static Object lambda1209() { return Values.empty; }
-  static Object lambda1210() { return Values.empty; }
+  /** French's designer properties. */
+  static Object lambda1210() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13304, Lit10001, "Francese", Lit10002);
+  }
   static Object lambda1211() { return Values.empty; }
   static Object lambda1212() { return Values.empty; }
   static Object lambda1213() { return Values.empty; }
@@ -3419,11 +3603,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1215() { return Values.empty; }
   static Object lambda1216() { return Values.empty; }
   static Object lambda1217() { return Values.empty; }
-  static Object lambda1218() { return Values.empty; }
+  /** Spazio_tedesco's designer properties. */
+  static Object lambda1218() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13008, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1219() { return Values.empty; }
   static Object lambda1220() { return Values.empty; }
   static Object lambda1221() { return Values.empty; }
-  static Object lambda1222() { return Values.empty; }
+  /** German's designer properties. */
+  static Object lambda1222() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13305, Lit10001, "Tedesco", Lit10002);
+  }
   static Object lambda1223() { return Values.empty; }
   static Object lambda1224() { return Values.empty; }
   static Object lambda1225() { return Values.empty; }
@@ -3431,11 +3621,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1227() { return Values.empty; }
   static Object lambda1228() { return Values.empty; }
   static Object lambda1229() { return Values.empty; }
-  static Object lambda1230() { return Values.empty; }
+  /** Spazio_italiano's designer properties. */
+  static Object lambda1230() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13009, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1231() { return Values.empty; }
   static Object lambda1232() { return Values.empty; }
   static Object lambda1233() { return Values.empty; }
-  static Object lambda1234() { return Values.empty; }
+  /** Italian's designer properties. */
+  static Object lambda1234() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13306, Lit10001, "Italiano", Lit10002);
+  }
   static Object lambda1235() { return Values.empty; }
   static Object lambda1236() { return Values.empty; }
   static Object lambda1237() { return Values.empty; }
@@ -3443,11 +3639,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1239() { return Values.empty; }
   static Object lambda1240() { return Values.empty; }
   static Object lambda1241() { return Values.empty; }
-  static Object lambda1242() { return Values.empty; }
+  /** Spazio_spagnolo's designer properties. */
+  static Object lambda1242() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13010, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1243() { return Values.empty; }
   static Object lambda1244() { return Values.empty; }
   static Object lambda1245() { return Values.empty; }
-  static Object lambda1246() { return Values.empty; }
+  /** Spanish's designer properties. */
+  static Object lambda1246() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13307, Lit10001, "Spagnolo", Lit10002);
+  }
   static Object lambda1247() { return Values.empty; }
   static Object lambda1248() { return Values.empty; }
   static Object lambda1249() { return Values.empty; }
@@ -3455,11 +3657,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1251() { return Values.empty; }
   static Object lambda1252() { return Values.empty; }
   static Object lambda1253() { return Values.empty; }
-  static Object lambda1254() { return Values.empty; }
+  /** Spazio_portoighese's designer properties. */
+  static Object lambda1254() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13011, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1255() { return Values.empty; }
   static Object lambda1256() { return Values.empty; }
   static Object lambda1257() { return Values.empty; }
-  static Object lambda1258() { return Values.empty; }
+  /** Portuguese's designer properties. */
+  static Object lambda1258() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13308, Lit10001, "Portoghese", Lit10002);
+  }
   static Object lambda1259() { return Values.empty; }
   static Object lambda1260() { return Values.empty; }
   static Object lambda1261() { return Values.empty; }
@@ -3467,11 +3675,17 @@ public class Screen1 extends ScreenForm {
   static Object lambda1263() { return Values.empty; }
   static Object lambda1264() { return Values.empty; }
   static Object lambda1265() { return Values.empty; }
-  static Object lambda1266() { return Values.empty; }
+  /** Spazio_russop's designer properties. */
+  static Object lambda1266() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13012, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1267() { return Values.empty; }
   static Object lambda1268() { return Values.empty; }
   static Object lambda1269() { return Values.empty; }
-  static Object lambda1270() { return Values.empty; }
+  /** Russian's designer properties. */
+  static Object lambda1270() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13309, Lit10001, "Russo", Lit10002);
+  }
   static Object lambda1271() { return Values.empty; }
   static Object lambda1272() { return Values.empty; }
   static Object lambda1273() { return Values.empty; }
@@ -3479,13 +3693,19 @@ public class Screen1 extends ScreenForm {
   static Object lambda1275() { return Values.empty; }
   static Object lambda1276() { return Values.empty; }
   static Object lambda1277() { return Values.empty; }
-  static Object lambda1278() { return Values.empty; }
+  /** Spazio_default's designer properties. */
+  static Object lambda1278() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13013, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1279() { return Values.empty; }
   static Object lambda1280() { return Values.empty; }
   static Object lambda1281() { return Values.empty; }
   static Object lambda1282() { return Values.empty; }
   static Object lambda1283() { return Values.empty; }
-  static Object lambda1284() { return Values.empty; }
+  /** Default's designer properties. */
+  static Object lambda1284() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13310, Lit10001, "Nessuna lingua", Lit10002);
+  }
   static Object lambda1285() { return Values.empty; }
   static Object lambda1286() { return Values.empty; }
   static Object lambda1287() { return Values.empty; }
@@ -3533,25 +3753,46 @@ public class Screen1 extends ScreenForm {
   static Object lambda1329() { return Values.empty; }
   static Object lambda1330() { return Values.empty; }
   static Object lambda1331() { return Values.empty; }
-  static Object lambda1332() { return Values.empty; }
+  /** All's designer properties. */
+  static Object lambda1332() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12004, Lit10001, "Tutte", Lit10002);
+  }
   static Object lambda1333() { return Values.empty; }
-  static Object lambda1334() { return Values.empty; }
+  /** Only_map's designer properties. */
+  static Object lambda1334() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12005, Lit10001, "Mappe", Lit10002);
+  }
   static Object lambda1335() { return Values.empty; }
-  static Object lambda1336() { return Values.empty; }
+  /** Quiz's designer properties. */
+  static Object lambda1336() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12006, Lit10001, "Quiz", Lit10002);
+  }
   static Object lambda1337() { return Values.empty; }
   static Object lambda1338() { return Values.empty; }
   static Object lambda1339() { return Values.empty; }
-  static Object lambda1340() { return Values.empty; }
+  /** Filtra_Exercise's designer properties. */
+  static Object lambda1340() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12007, Lit10001, "Esercizi", Lit10002);
+  }
   static Object lambda1341() { return Values.empty; }
-  static Object lambda1342() { return Values.empty; }
+  /** Map_from_image's designer properties. */
+  static Object lambda1342() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12008, Lit10001, "Da foto", Lit10002);
+  }
   static Object lambda1343() { return Values.empty; }
-  static Object lambda1344() { return Values.empty; }
+  /** Summarize_button's designer properties. */
+  static Object lambda1344() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit12009, Lit10001, "Riassunti", Lit10002);
+  }
   static Object lambda1345() { return Values.empty; }
   static Object lambda1346() { return Values.empty; }
   static Object lambda1347() { return Values.empty; }
   static Object lambda1348() { return Values.empty; }
   static Object lambda1349() { return Values.empty; }
-  static Object lambda1350() { return Values.empty; }
+  /** Info_archivio's designer properties. */
+  static Object lambda1350() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13350, Lit10001, "Info archivio", Lit10002);
+  }
   static Object lambda1351() { return Values.empty; }
   static Object lambda1352() { return Values.empty; }
   static Object lambda1353() { return Values.empty; }
@@ -3567,7 +3808,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1363() { return Values.empty; }
   static Object lambda1364() { return Values.empty; }
   static Object lambda1365() { return Values.empty; }
-  static Object lambda1366() { return Values.empty; }
+  /** All_pages's designer properties. */
+  static Object lambda1366() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13328, Lit10001, "Tutte le pagine", Lit10002);
+  }
   static Object lambda1372() { return Values.empty; }
   static Object lambda1373() { return Values.empty; }
   static Object lambda1374() { return Values.empty; }
@@ -3575,7 +3819,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1376() { return Values.empty; }
   static Object lambda1377() { return Values.empty; }
   static Object lambda1378() { return Values.empty; }
-  static Object lambda1379() { return Values.empty; }
+  /** Current_page's designer properties. */
+  static Object lambda1379() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11020, Lit10001, "Pagina attuale", Lit10002);
+  }
   static Object lambda1380() { return Values.empty; }
   static Object lambda1381() { return Values.empty; }
   static Object lambda1382() { return Values.empty; }
@@ -3583,7 +3830,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1384() { return Values.empty; }
   static Object lambda1385() { return Values.empty; }
   static Object lambda1386() { return Values.empty; }
-  static Object lambda1387() { return Values.empty; }
+  /** Selct_pages's designer properties. */
+  static Object lambda1387() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13329, Lit10001, "Scegli pagine", Lit10002);
+  }
   static Object lambda1389() { return Values.empty; }
   static Object lambda1390() { return Values.empty; }
   static Object lambda1391() { return Values.empty; }
@@ -3595,7 +3845,11 @@ public class Screen1 extends ScreenForm {
   static Object lambda1397() { return Values.empty; }
   static Object lambda1398() { return Values.empty; }
   static Object lambda1399() { return Values.empty; }
-  static Object lambda1400() { return Values.empty; }
+  /** Salva_immagine_modificata's designer properties. */
+  static Object lambda1400() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13332, Lit10001, "Ritaglia", Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit13332, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1401() { return Values.empty; }
   static Object lambda1402() { return Values.empty; }
   static Object lambda1403() { return Values.empty; }
@@ -3795,13 +4049,22 @@ public class Screen1 extends ScreenForm {
   static Object lambda1587() { return Values.empty; }
   static Object lambda1588() { return Values.empty; }
   static Object lambda1589() { return Values.empty; }
-  static Object lambda1590() { return Values.empty; }
+  /** Button9's designer properties. */
+  static Object lambda1590() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13330, Lit10001, "Svuota testo", Lit10002);
+  }
   static Object lambda1591() { return Values.empty; }
   static Object lambda1592() { return Values.empty; }
   static Object lambda1593() { return Values.empty; }
-  static Object lambda1594() { return Values.empty; }
+  /** Invia_Testo_summarize's designer properties. */
+  static Object lambda1594() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13331, Lit10001, "Riassumi PDF", Lit10002);
+  }
   static Object lambda1595() { return Values.empty; }
-  static Object lambda1596() { return Values.empty; }
+  /** Copia_e_invia_testo_summarize's designer properties. */
+  static Object lambda1596() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11021, Lit10001, "Riassumi selezione", Lit10002);
+  }
   static Object lambda1597() { return Values.empty; }
   static Object lambda1598() { return Values.empty; }
   static Object lambda1599() { return Values.empty; }
@@ -3819,7 +4082,11 @@ public class Screen1 extends ScreenForm {
   static Object lambda1611() { return Values.empty; }
   static Object lambda1612() { return Values.empty; }
   static Object lambda1613() { return Values.empty; }
-  static Object lambda1614() { return Values.empty; }
+  /** Invia_ocr's designer properties. */
+  static Object lambda1614() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13333, Lit10001, "Invia il testo della foto", Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit13333, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1615() { return Values.empty; }
   static Object lambda1616() { return Values.empty; }
   static Object lambda1617() { return Values.empty; }
@@ -3855,7 +4122,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1647() { return Values.empty; }
   static Object lambda1648() { return Values.empty; }
   static Object lambda1649() { return Values.empty; }
-  static Object lambda1650() { return Values.empty; }
+  /** Info_web's designer properties. */
+  static Object lambda1650() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13319, Lit10001, "Info e versione", Lit10002);
+  }
   static Object lambda1651() { return Values.empty; }
   static Object lambda1652() { return Values.empty; }
   static Object lambda1653() { return Values.empty; }
@@ -3863,7 +4133,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1655() { return Values.empty; }
   static Object lambda1656() { return Values.empty; }
   static Object lambda1657() { return Values.empty; }
-  static Object lambda1658() { return Values.empty; }
+  /** Pulsante_youtube's designer properties. */
+  static Object lambda1658() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13318, Lit10001, "Video YouTube", Lit10002);
+  }
   static Object lambda1659() { return Values.empty; }
   static Object lambda1660() { return Values.empty; }
   static Object lambda1661() { return Values.empty; }
@@ -3871,7 +4144,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1663() { return Values.empty; }
   static Object lambda1664() { return Values.empty; }
   static Object lambda1665() { return Values.empty; }
-  static Object lambda1666() { return Values.empty; }
+  /** New_Map_approfondimento's designer properties. */
+  static Object lambda1666() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13323, Lit10001, "Nuova mappa", Lit10002);
+  }
   static Object lambda1667() { return Values.empty; }
   static Object lambda1668() { return Values.empty; }
   static Object lambda1669() { return Values.empty; }
@@ -3879,7 +4155,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1671() { return Values.empty; }
   static Object lambda1672() { return Values.empty; }
   static Object lambda1673() { return Values.empty; }
-  static Object lambda1674() { return Values.empty; }
+  /** Copy_text's designer properties. */
+  static Object lambda1674() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13324, Lit10001, "Copia testo", Lit10002);
+  }
   static Object lambda1675() { return Values.empty; }
   static Object lambda1676() { return Values.empty; }
   static Object lambda1677() { return Values.empty; }
@@ -3887,7 +4166,10 @@ public class Screen1 extends ScreenForm {
   static Object lambda1679() { return Values.empty; }
   static Object lambda1680() { return Values.empty; }
   static Object lambda1681() { return Values.empty; }
-  static Object lambda1682() { return Values.empty; }
+  /** Close_approfondimento's designer properties. */
+  static Object lambda1682() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13325, Lit10001, "Chiudi", Lit10002);
+  }
   static Object lambda1683() { return Values.empty; }
   static Object lambda1684() { return Values.empty; }
   static Object lambda1685() { return Values.empty; }
@@ -3945,13 +4227,22 @@ public class Screen1 extends ScreenForm {
   static Object lambda1737() { return Values.empty; }
   static Object lambda1738() { return Values.empty; }
   static Object lambda1739() { return Values.empty; }
-  static Object lambda1740() { return Values.empty; }
+  /** CropView1's designer properties. */
+  static Object lambda1740() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit13005, Boolean.FALSE, Lit10003);
+  }
   static Object lambda1741proc(Object arg1) { return Values.empty; }
   static Object lambda1742proc(Object arg1) { return Values.empty; }
   static Object lambda1743() { return Values.empty; }
-  static Object lambda1744() { return Values.empty; }
+  /** Salva's designer properties. */
+  static Object lambda1744() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13352, Lit10001, "Salva", Lit10002);
+  }
   static Object lambda1745() { return Values.empty; }
-  static Object lambda1746() { return Values.empty; }
+  /** Send_Map's designer properties. */
+  static Object lambda1746() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13353, Lit10001, "Condividi", Lit10002);
+  }
   static Object lambda1747() { return Values.empty; }
   static Object lambda1748() { return Values.empty; }
   static Object lambda1749() { return Values.empty; }
@@ -3984,16 +4275,46 @@ public class Screen1 extends ScreenForm {
   static Object lambda1782() { return Values.empty; }
   static Object lambda1783() { return Values.empty; }
   static Object lambda1784() { return Values.empty; }
-  static Object lambda1785() { return Values.empty; }
-  static Object lambda1786() { return Values.empty; }
-  static Object lambda1787() { return Values.empty; }
-  static Object lambda1788() { return Values.empty; }
-  static Object lambda1789() { return Values.empty; }
-  static Object lambda1790() { return Values.empty; }
-  static Object lambda1791() { return Values.empty; }
-  static Object lambda1792() { return Values.empty; }
-  static Object lambda1793() { return Values.empty; }
-  static Object lambda1794() { return Values.empty; }
+  /** Lista_categorie's designer properties. */
+  static Object lambda1785() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13348, Lit13347, "[{\"Text1\":\"Vulcani\",\"Text2\":\"Geologia\"},{\"Text1\":\"Roma antica\",\"Text2\":\"Storia\"},{\"Text1\":\"Rinascimento\",\"Text2\":\"Arte\"},{\"Text1\":\"Sistema solare\",\"Text2\":\"Astronomia\"},{\"Text1\":\"Fotosintesi\",\"Text2\":\"Biologia\"},{\"Text1\":\"Equazioni\",\"Text2\":\"Matematica\"},{\"Text1\":\"Divina Commedia\",\"Text2\":\"Letteratura\"},{\"Text1\":\"Energia\",\"Text2\":\"Fisica\"}]", Lit10002);
+  }
+  /** Consiglia_libri's designer properties. */
+  static Object lambda1786() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13345, Lit10001, "Consiglia libri", Lit10002);
+  }
+  /** Button10's designer properties. */
+  static Object lambda1787() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13344, Lit10001, "Suggerisci", Lit10002);
+  }
+  /** Pagina_avanti_nuovo's designer properties. */
+  static Object lambda1788() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13327, Lit10001, "Avanti", Lit10002);
+  }
+  /** Pagina_indietro_nuovo's designer properties. */
+  static Object lambda1789() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13326, Lit10001, "Indietro", Lit10002);
+  }
+  /** Contatti's designer properties. */
+  static Object lambda1790() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13321, Lit10001, "Contatti", Lit10002);
+  }
+  /** Icona_contatti's designer properties. */
+  static Object lambda1791() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13320, Lit10001, "Email", Lit10002);
+  }
+  /** Privacy_Policy's designer properties. */
+  static Object lambda1792() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13316, Lit10001, "Privacy", Lit10002);
+  }
+  /** Language's designer properties. */
+  static Object lambda1793() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13001, Lit10001, "Lingua", Lit10002);
+  }
+  /** Settings's designer properties. */
+  static Object lambda1794() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit13300, Lit10001, "Chiudi menu", Lit10002);
+  }
   static Object lambda1805() { return Values.empty; }
   static Object lambda1806() { return Values.empty; }
   static Object lambda1807() { return Values.empty; }
@@ -4418,10 +4739,29 @@ public class Screen1 extends ScreenForm {
 
   /** Shows or hides the languages' rows. */
   static Object righeLingue(Object visible) throws Throwable {
-    for (SimpleSymbol row : new SimpleSymbol[] {Lit13006, Lit13007, Lit13008, Lit13009, Lit13010, Lit13011, Lit13012, Lit13013}) {
-      runtime.setAndCoerceProperty$Ex(row, Lit13005, visible, Lit10003);
+    return visibili(visible, Lit13006, Lit13007, Lit13008, Lit13009, Lit13010, Lit13011, Lit13012, Lit13013);
+  }
+
+  /** Shows or hides these components. */
+  static Object visibili(Object visible, SimpleSymbol... components) throws Throwable {
+    for (SimpleSymbol component : components) {
+      runtime.setAndCoerceProperty$Ex(component, Lit13005, visible, Lit10003);
     }
     return Values.empty;
+  }
+
+  /** Shows the photo being cropped with its crop button and the button that sends its text, or hides them. */
+  static Object fotoVisibile(Object visible) throws Throwable {
+    return visibili(visible, Lit11005, Lit13332, Lit13333);
+  }
+
+  /** Shows the chosen account on Pick_account and in Card_email; with none chosen they keep their words. */
+  static Object mostraAccount(Object account) throws Throwable {
+    if (vuoto(account)) {
+      return Values.empty;
+    }
+    runtime.setAndCoerceProperty$Ex(Lit14022, Lit10001, account, Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit13354, Lit10001, account, Lit10002);
   }
 
   // Step 6: what the archive, the deepening sheet and the map's files share.

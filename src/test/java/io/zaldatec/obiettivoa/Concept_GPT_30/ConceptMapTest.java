@@ -51,11 +51,24 @@ public class ConceptMapTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The cards made at run time, in order: the screen's boxes that hold a text. */
-  private static List<ViewGroup> cards(Screen1 screen) {
-    ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+  private static ViewGroup content(Screen1 screen) {
+    return (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+  }
+
+  /** The number of boxes the screen started with: those of its design. */
+  private int designed;
+
+  private <T extends Screen1> T start(Class<T> type) {
+    T screen = Robolectric.buildActivity(type).setup().get();
+    designed = content(screen).getChildCount();
+    return screen;
+  }
+
+  /** The cards made at run time, in order: the boxes holding a text that follow the screen's designed ones. */
+  private List<ViewGroup> cards(Screen1 screen) {
+    ViewGroup content = content(screen);
     List<ViewGroup> cards = new ArrayList<>();
-    for (int i = 0; i < content.getChildCount(); i++) {
+    for (int i = designed; i < content.getChildCount(); i++) {
       View child = content.getChildAt(i);
       if (child instanceof LinearLayout && ((ViewGroup) child).getChildCount() > 0) {
         cards.add((ViewGroup) child);
@@ -74,7 +87,7 @@ public class ConceptMapTest {
 
   @Test
   public void typedRequestBecomesCardsOfItsConceptsKeptInTheStore() throws Exception {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     send(screen, "Fotosintesi, luce solare");
     assertEquals(List.of("Fotosintesi", "luce solare", "luce", "luce", "solare", "solare"), texts(cards(screen)));
     List<?> map = (List<?>) ((TinyDB) component(screen, "TinyDB1")).GetValue("Fotosintesi, luce solare", "");
@@ -84,7 +97,7 @@ public class ConceptMapTest {
 
   @Test
   public void onlyMainAndPrimaryLinesGoToTheListsSentWithADeepenedCard() {
-    DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
+    DeepeningScreen1 screen = start(DeepeningScreen1.class);
     send(screen, "Fotosintesi, luce solare");
     cards(screen).get(0).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -94,7 +107,7 @@ public class ConceptMapTest {
 
   @Test
   public void mainConceptShowsItsGlossaryAndSecondaryConceptItsLine() {
-    DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
+    DeepeningScreen1 screen = start(DeepeningScreen1.class);
     send(screen, "Fotosintesi, luce solare");
     cards(screen).get(1).getChildAt(0).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -109,7 +122,7 @@ public class ConceptMapTest {
 
   @Test
   public void answerHoldingHashUmlautOrDollarIsRefusedWithAnOfferToAskAgain() throws Exception {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     for (String request : List.of("Sole # Luna", "Öl", "Costo in $")) {
       send(screen, request);
       assertEquals("La risposta non è una mappa valida. Riprovare?",
@@ -121,7 +134,7 @@ public class ConceptMapTest {
 
   @Test
   public void spokenRequestTakesTheSendingPath() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     ((AndroidViewComponent) component(screen, "Mic_richiesta_utente")).getView().performClick();
     Intent asked = shadowOf(screen).peekNextStartedActivityForResult().intent;
     assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());

@@ -10,11 +10,13 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Billing;
 import com.google.appinventor.components.runtime.BottomSheet;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
@@ -91,6 +93,24 @@ public class CreditsAndMenuTest {
     assertEquals("7", store().GetValue("\u2192Comunicazioni", ""));
     click("Call_to_action_comunicazioni");
     assertEquals("https://example.org/news", shadowOf(screen).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  public void menuContentsAreShownOnlyWhileTheMenuIsOpen() {
+    View account = ((AndroidViewComponent) component("Pick_account")).getView();
+    assertFalse(account.isShown());
+    click("Apri_menu");
+    assertTrue(account.isShown());
+    click("Settings");
+    assertFalse(account.isShown());
+  }
+
+  @Test
+  public void storedAccountIsShownAgainWhenScreen1Starts() throws Exception {
+    store().StoreValue("\u2192Account", "ada@example.org");
+    start();
+    assertEquals("ada@example.org", ((Button) component("Pick_account")).Text());
+    assertEquals("ada@example.org", ((Label) component("Etichetta_account")).Text());
   }
 
   @Test

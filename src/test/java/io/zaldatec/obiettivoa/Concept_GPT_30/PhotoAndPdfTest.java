@@ -1,6 +1,7 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,10 @@ public class PhotoAndPdfTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  private boolean shown(String name) {
+    return ((AndroidViewComponent) component(name)).getView().isShown();
+  }
+
   private void answer(int button) {
     ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -105,9 +110,12 @@ public class PhotoAndPdfTest {
     }
     click("Icona_estrai_concetti_da_foto");
     answer(AlertDialog.BUTTON_NEGATIVE); // Galleria
+    assertFalse(shown("CropView1"));
     returnResult(photo);
+    assertTrue(shown("CropView1"));
     click("Salva_immagine_modificata");
     click("Invia_ocr");
+    assertFalse(shown("CropView1"));
     assertEquals("SOLE LUNA\u2569Mind Map Picture", sent());
   }
 
@@ -119,6 +127,13 @@ public class PhotoAndPdfTest {
     assertEquals("Alpha Beta Gamma\u2569Mind Map", sent());
     click("Current_page");
     assertEquals("Gamma\u2569Mind Map", sent());
+  }
+
+  @Test
+  public void pdfControlsAreHiddenUntilAPdfIsOpened() throws Exception {
+    assertFalse(shown("All_pages"));
+    openPdf(1, "Alpha");
+    assertTrue(shown("All_pages"));
   }
 
   @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicsAndLanguageTest {
@@ -77,6 +78,14 @@ public class TopicsAndLanguageTest {
     ((TextBox) component(screen, "Richiesta_utente_nuova")).Text("Luna");
     tap(screen, "Invia_richiesta_utente");
     assertEquals("Luna╩Mind Map, language: English, age: 12", titleLine(screen, "Luna"));
+  }
+
+  @Test
+  public void ageChosenFromTheTargetListIsStored() throws Exception {
+    Screen1 screen = start();
+    tap(screen, "Seleziona_target");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+    assertEquals("Scuola superiore", store(screen).GetValue("\u2192Eta", ""));
   }
 
   @Test
