@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ChatGPT;
 import com.google.appinventor.components.runtime.Label;
@@ -52,6 +55,37 @@ public class ScreensTest {
 
   private static void click(ScreenForm screen, String componentName) {
     ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(componentName))).getView().performClick();
+  }
+
+  private static View view(ScreenForm screen, String componentName) {
+    return ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(componentName))).getView();
+  }
+
+  /** The texts of the buttons and check boxes shown under this view. */
+  private static List<String> buttonTexts(View view, List<String> texts) {
+    if (view instanceof Button && view.isShown()) {
+      texts.add(((Button) view).getText().toString());
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      buttonTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
+    return texts;
+  }
+
+  @Test
+  public void everyButtonAndCheckBoxScreen1ShowsCarriesAWord() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    List<String> texts = buttonTexts(screen.getWindow().getDecorView(), new ArrayList<>());
+    assertTrue(texts.size() > 20);
+    assertFalse(texts.contains(""));
+  }
+
+  @Test
+  public void cardsHoldTheirLabels() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertSame(view(screen, "Card_8_1\u00f9"), view(screen, "Argomento_15").getParent());
+    assertSame(view(screen, "Card_10_2"), view(screen, "Argomento_20").getParent());
+    assertSame(view(screen, "Card_pacchetto_2"), view(screen, "Descrizione_pacchetto2").getParent());
   }
 
   @Test
