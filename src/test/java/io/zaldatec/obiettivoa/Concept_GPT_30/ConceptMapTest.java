@@ -55,11 +55,23 @@ public class ConceptMapTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The cards made at run time, in order: the screen's vertical boxes that hold a text and can be tapped. */
+  private static ViewGroup content(Screen1 screen) {
+    return (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+  }
+
+  private static <T extends Screen1> T start(Class<T> type) {
+    return Robolectric.buildActivity(type).setup().get();
+  }
+
+  /**
+   * The cards made at run time, in order: the vertical boxes holding a text that can be tapped and
+   * follow the screen's designed ones, the last of which is the archive's list.
+   */
   static List<ViewGroup> cards(Screen1 screen) {
-    ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    ViewGroup content = content(screen);
     List<ViewGroup> cards = new ArrayList<>();
-    for (int i = 0; i < content.getChildCount(); i++) {
+    for (int i = content.indexOfChild(((AndroidViewComponent) component(screen, "Lista_archivio")).getView()) + 1;
+        i < content.getChildCount(); i++) {
       View child = content.getChildAt(i);
       if (child instanceof LinearLayout && ((ViewGroup) child).getChildCount() > 0 && child.hasOnClickListeners()
           && ((LinearLayout) child).getOrientation() == LinearLayout.VERTICAL) {
@@ -79,7 +91,7 @@ public class ConceptMapTest {
 
   @Test
   public void typedRequestBecomesCardsOfItsConceptsKeptInTheStore() throws Exception {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     send(screen, "Fotosintesi, luce solare");
     assertEquals(List.of("Fotosintesi", "luce solare", "luce", "luce", "solare", "solare"), texts(cards(screen)));
     List<?> map = (List<?>) ((TinyDB) component(screen, "TinyDB1")).GetValue("Fotosintesi, luce solare", "");
@@ -89,7 +101,7 @@ public class ConceptMapTest {
 
   @Test
   public void onlyMainAndPrimaryLinesGoToTheListsSentWithADeepenedCard() {
-    DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
+    DeepeningScreen1 screen = start(DeepeningScreen1.class);
     send(screen, "Fotosintesi, luce solare");
     cards(screen).get(0).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -99,7 +111,7 @@ public class ConceptMapTest {
 
   @Test
   public void deepeningPricedAsMuchAsTheCreditsHeldIsNotSent() throws Exception {
-    DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
+    DeepeningScreen1 screen = start(DeepeningScreen1.class);
     send(screen, "Luna");
     CreditsAndMenuTest.giveCredits(screen, 1);
     // Its request, "Approfondisci con glossario *** [║Luna] []\nLuna", is priced 1.
@@ -111,7 +123,7 @@ public class ConceptMapTest {
 
   @Test
   public void mainConceptShowsItsGlossaryAndSecondaryConceptItsLine() {
-    DeepeningScreen1 screen = Robolectric.buildActivity(DeepeningScreen1.class).setup().get();
+    DeepeningScreen1 screen = start(DeepeningScreen1.class);
     send(screen, "Fotosintesi, luce solare");
     cards(screen).get(1).getChildAt(0).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -126,7 +138,7 @@ public class ConceptMapTest {
 
   @Test
   public void answerHoldingHashUmlautOrDollarIsRefusedWithAnOfferToAskAgain() throws Exception {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     for (String request : List.of("Sole # Luna", "Öl", "Costo in $")) {
       send(screen, request);
       assertEquals("La risposta non è una mappa valida. Riprovare?",
@@ -138,7 +150,7 @@ public class ConceptMapTest {
 
   @Test
   public void spokenRequestTakesTheSendingPath() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     CreditsAndMenuTest.giveCredits(screen, 10);
     ((AndroidViewComponent) component(screen, "Mic_richiesta_utente")).getView().performClick();
     Intent asked = shadowOf(screen).peekNextStartedActivityForResult().intent;
@@ -151,7 +163,7 @@ public class ConceptMapTest {
 
   @Test
   public void microphoneWorksOnlyWhileTheKeyboardIsHidden() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Screen1 screen = start(Screen1.class);
     View window = screen.getWindow().getDecorView();
     View mic = ((AndroidViewComponent) component(screen, "Mic_richiesta_utente")).getView();
     window.dispatchApplyWindowInsets(new WindowInsets.Builder()

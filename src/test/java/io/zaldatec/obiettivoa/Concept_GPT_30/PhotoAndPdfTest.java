@@ -1,6 +1,7 @@
 package io.zaldatec.obiettivoa.Concept_GPT_30;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,10 @@ public class PhotoAndPdfTest {
     click(button);
   }
 
+  private boolean shown(String name) {
+    return ((AndroidViewComponent) component(name)).getView().isShown();
+  }
+
   private void answer(int button) {
     ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -111,10 +116,13 @@ public class PhotoAndPdfTest {
     }
     click("Icona_estrai_concetti_da_foto");
     answer(AlertDialog.BUTTON_NEGATIVE); // Galleria
+    assertFalse(shown("CropView1"));
     returnResult(photo);
+    assertTrue(shown("CropView1"));
     click("Salva_immagine_modificata");
     CreditsAndMenuTest.giveCredits(screen, 10);
     click("Invia_ocr");
+    assertFalse(shown("CropView1"));
     assertEquals("SOLE LUNA\u2569Mind Map Picture", sent());
   }
 
@@ -140,6 +148,13 @@ public class PhotoAndPdfTest {
     ((TextBox) component("Richiesta_utente_nuova")).Text("Gamma");
     send("Invia_richiesta_utente");
     assertEquals("Gamma\u2569Mind Map", sent());
+  }
+
+  @Test
+  public void pdfControlsAreHiddenUntilAPdfIsOpened() throws Exception {
+    assertFalse(shown("All_pages"));
+    openPdf(1, "Alpha");
+    assertTrue(shown("All_pages"));
   }
 
   @Test
