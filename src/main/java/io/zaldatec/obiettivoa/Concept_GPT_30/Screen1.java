@@ -1633,7 +1633,7 @@ public class Screen1 extends ScreenForm {
     frame27.$Lunghezza_ok = "si";
     frame27.cont$Fn1366.apply1(null);
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn1369, frame27.lambda$Fn1370}) != Boolean.FALSE) {
-      return inviaTestoPdf();
+      return invia(global(Lit1118));
     }
     return runtime.callComponentMethod(Lit11019, Lit10011, LList.list4("Il testo del PDF \u00e8 troppo lungo o i crediti non bastano. Scegliere le pagine?",
         "PDF", "Scegli pagine", "Annulla"), Lit10035);
@@ -1644,7 +1644,7 @@ public class Screen1 extends ScreenForm {
     runtime.callComponentMethod(Lit1125, Lit1126, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit1125, Lit6622, LList.list3(runtime.getProperty$1(Lit1125, Lit11018), Lit223, Lit6623), Lit6624);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1118, runtime.callComponentMethod(Lit1125, Lit6625, LList.Empty, LList.Empty));
-    return inviaTestoPdf();
+    return invia(global(Lit1118));
   }
 
   /** Offers how many pages, from the first, to send (Avviso_pdf$ListPickerSelection). */
@@ -1999,7 +1999,7 @@ public class Screen1 extends ScreenForm {
     frame29.$Lunghezza_ok = "si";
     frame29.cont$Fn1761.apply1(null);
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn1764, frame29.lambda$Fn1765}) != Boolean.FALSE) {
-      return inviaTestoPdf();
+      return invia(global(Lit1118));
     }
     frame29.$name = newList();
     return scegliPagine(frame29.lambda$Fn1760, frame29.$name, "Testo troppo lungo: meno pagine");
@@ -4673,12 +4673,6 @@ public class Screen1 extends ScreenForm {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1121, Lit273);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1118, "");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1120, newList());
-  }
-
-  /** Sends the text taken from the PDF by the sending path. */
-  static Object inviaTestoPdf() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, global(Lit1118), Lit10002);
-    return call(Lit10027);
   }
 
   /** Offers the page numbers in Avviso_pdf's list, which a frame's procedure adds to its list. */
