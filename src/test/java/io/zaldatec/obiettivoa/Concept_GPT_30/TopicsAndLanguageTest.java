@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicsAndLanguageTest {
-  /** Screen1 started; every test that sends a request starts it here. */
+  /** Screen1 started, with its controller for the tests that take it through its life cycle. */
   private static ActivityController<Screen1> started() {
     return Robolectric.buildActivity(Screen1.class).setup();
   }
