@@ -3,8 +3,9 @@
 // character range and for search); pages lie end to end along the swipe axis, at their own size in
 // points times the zoom, with the offsets negative as the view scrolls on. A search shows the first
 // result's page. It reports to the callbacks as the view does: load complete or error, render, page
-// change, page scroll on each move, selection change, tap (and, on a link's area, the link handler)
-// and long press; after a load, the page shown and every page drawn on a canvas it leaves blank, or a
+// change, page scroll on each move (a drag along the swipe axis moves the pages while swipe is
+// enabled), selection change, tap (and, on a link's area, the link handler) and long press (while
+// enabled); after a load, the page shown and every page drawn on a canvas it leaves blank, or a
 // page error for a page whose text PDFBox can't read.
 package com.github.barteksc.pdfviewer;
 
@@ -411,9 +412,22 @@ public class PDFView extends View {
       return true;
     }
 
+    /** A drag moves the pages along the swipe axis, within the document, while swipe is enabled. */
+    @Override
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+      if (swipeEnabled && !recycled) {
+        float along = swipeVertical ? yOffset - distanceY : xOffset - distanceX;
+        along = Math.max(-start(getPageCount()), Math.min(0, along));
+        moveTo(swipeVertical ? xOffset : along, swipeVertical ? along : yOffset, true);
+      }
+      return true;
+    }
+
     @Override
     public void onLongPress(MotionEvent e) {
-      callbacks.onLongPress.onLongPress(e);
+      if (longPressEnabled) {
+        callbacks.onLongPress.onLongPress(e);
+      }
     }
   });
 

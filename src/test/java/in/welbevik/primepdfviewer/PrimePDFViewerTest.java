@@ -3,6 +3,7 @@ package in.welbevik.primepdfviewer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -139,19 +140,44 @@ public class PrimePDFViewerTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout()));
   }
 
-  @Test
-  public void aTapOnALinksAreaRaisesLinkClickedAndAHoldLongPress() throws Exception {
+  /** Loads the three pages into the viewer laid out in an arrangement, and gives its PDF view. */
+  private View loadIntoView() throws Exception {
     HVArrangement arrangement = new HVArrangement(form, HVArrangement.LAYOUT_ORIENTATION_VERTICAL);
     viewer.Layout(arrangement);
     viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    return ((ViewGroup) ((ViewGroup) arrangement.getView()).getChildAt(0)).getChildAt(0);
+  }
+
+  @Test
+  public void aTapOnALinksAreaRaisesLinkClickedAndAHoldLongPress() throws Exception {
+    View view = loadIntoView();
     viewer.JumpTo(2, false);
-    View view = ((ViewGroup) ((ViewGroup) arrangement.getView()).getChildAt(0)).getChildAt(0);
     touch(view, 80, 90, 10);
     assertArrayEquals(new Object[] {80f, 90f}, form.last("Tap"));
     assertArrayEquals(new Object[] {"https://example.org/beta"}, form.last("LinkClicked"));
     touch(view, 300, 400, ViewConfiguration.getLongPressTimeout() + 100);
     assertArrayEquals(new Object[] {300f, 400f}, form.last("LongPress"));
     assertEquals(1, form.events.stream().filter("LinkClicked"::equals).count());
+  }
+
+  /** Drags a finger up the view by that many pixels. */
+  public static void drag(View view, float by) {
+    for (int i = 0; i <= 4; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      view.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, 100, 900 - Math.min(i, 3) * by / 3, 0));
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void aDragOrAHoldDoesNothingWhileSwipeOrLongPressIsDisabled() throws Exception {
+    View view = loadIntoView();
+    viewer.SwipeEnabled(false);
+    drag(view, 800);
+    assertEquals(1, viewer.CurrentPage());
+    viewer.LongPressEnabled(false);
+    touch(view, 300, 400, ViewConfiguration.getLongPressTimeout() + 100);
+    assertNull(form.last("LongPress"));
   }
 
   @Test

@@ -1,12 +1,13 @@
 // Stand-in for the bottom sheet component: a sheet with a title, a text and the components made in
-// it, that opens over the bottom of the screen (an Android dialog), raising Opened when shown and
-// Closed when gone.
+// it, which scroll, that opens over the bottom of the screen (an Android dialog), raising Opened when
+// shown and Closed when gone.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class BottomSheet extends AndroidNonvisibleComponent implements ComponentContainer {
@@ -23,8 +24,10 @@ public class BottomSheet extends AndroidNonvisibleComponent implements Component
     content.setOrientation(LinearLayout.VERTICAL);
     content.addView(title);
     content.addView(text);
+    ScrollView scroller = new ScrollView(form);
+    scroller.addView(content);
     dialog = new Dialog(form);
-    dialog.setContentView(content);
+    dialog.setContentView(scroller);
     dialog.getWindow().setGravity(Gravity.BOTTOM);
     dialog.setOnShowListener(d -> EventDispatcher.dispatchEvent(this, "Opened"));
     dialog.setOnDismissListener(d -> EventDispatcher.dispatchEvent(this, "Closed"));

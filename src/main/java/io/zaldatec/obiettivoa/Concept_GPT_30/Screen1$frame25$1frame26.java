@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Per-item frame for the save filter. All eleven tests read $item, so it must be set before any of
+ * Per-item frame for the save filter. All twelve tests read $item, so it must be set before any of
  * them runs. Each test takes no arguments and is reached through its ModuleMethod selector.
  */
 public class Screen1$frame25$1frame26 extends ModuleBody {
@@ -29,10 +29,11 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
     final ModuleMethod ricercheTest;
     final ModuleMethod suggerimentiTest;
     final ModuleMethod tempocreditiTest;
+    final ModuleMethod accountTest;
     Screen1$frame25 outer;
 
     public Screen1$frame25$1frame26() {
-        // Selectors 144 to 154 must match the cases in apply0 and match0. Changing one number here
+        // Selectors 144 to 154 and 156 must match the cases in apply0 and match0. Changing one number here
         // without the others sends the call to the wrong test or to the superclass.
         ModuleMethod moduleMethod = new ModuleMethod(this, 144, (Object) null, 0);
         this.creditMappyTest = moduleMethod;
@@ -56,6 +57,8 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
         this.oggiTest = moduleMethod10;
         ModuleMethod moduleMethod11 = new ModuleMethod(this, 154, (Object) null, 0);
         this.tempocreditiTest = moduleMethod11;
+        ModuleMethod moduleMethod12 = new ModuleMethod(this, 156, (Object) null, 0);
+        this.accountTest = moduleMethod12;
     }
 
     // Each test is true when the item does not contain the given tag.
@@ -155,6 +158,14 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Tempocrediti"), Screen1.Lit5273, "contains"), Boolean.FALSE), Screen1.Lit5274, "=");
     }
 
+    Object testAccount() throws Throwable {
+        Object obj2 = this.$item;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Account"), Screen1.Lit5277, "contains"), Boolean.FALSE), Screen1.Lit5278, "=");
+    }
+
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each selector calls exactly one test. Any other selector falls through to ModuleBody.
@@ -181,6 +192,8 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
                 return testOggi();
             case 154:
                 return testTempocrediti();
+            case 156:
+                return testAccount();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -188,7 +201,7 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Accepts all eleven test selectors as zero-argument calls. pc 0 records that no arguments
+        // Accepts all twelve test selectors as zero-argument calls. pc 0 records that no arguments
         // are held, and returning 0 signals a match. This list must stay in step with apply0.
         switch (moduleMethod.selector) {
             case 144:
@@ -202,6 +215,7 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
             case 152:
             case 153:
             case 154:
+            case 156:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;

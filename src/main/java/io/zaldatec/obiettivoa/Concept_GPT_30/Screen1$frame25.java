@@ -27,7 +27,7 @@ public class Screen1$frame25 extends ModuleBody {
         itemFrame.$item = obj;
         // The tests are passed as procedures rather than values. This lets the and stop at the
         // first one that is false, so later tags in this order are not checked.
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{itemFrame.creditMappyTest, itemFrame.etaTest, itemFrame.languageMappyTest, itemFrame.comunicazioniTest, itemFrame.ricercheTest, itemFrame.categorieTest, itemFrame.suggerimentiTest, itemFrame.messaggioTest, itemFrame.pacchettoTest, itemFrame.oggiTest, itemFrame.tempocreditiTest});
+        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{itemFrame.creditMappyTest, itemFrame.etaTest, itemFrame.languageMappyTest, itemFrame.comunicazioniTest, itemFrame.ricercheTest, itemFrame.categorieTest, itemFrame.suggerimentiTest, itemFrame.messaggioTest, itemFrame.pacchettoTest, itemFrame.oggiTest, itemFrame.tempocreditiTest, itemFrame.accountTest});
         if (processAndDelayed$V != Boolean.FALSE) {
             Object obj2 = this.$Filtra_salvataggi;
             // A Package value marks a variable that is not bound.

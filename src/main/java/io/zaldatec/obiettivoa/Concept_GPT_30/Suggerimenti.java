@@ -106,11 +106,11 @@ public class Suggerimenti extends ScreenForm {
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_8_2_copy", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_1_copy", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_9_2_copy", null);
+    addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Richiesta_tema_utente", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Invia_tema_utente", new ModuleMethod(frame, 89, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ListView", "Lista_categorie_suggerimenti", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Mic_tema_utente", new ModuleMethod(frame, 92, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresh_suggerimenti", new ModuleMethod(frame, 130, null, 0));
-    addToComponents(Lit0, "com.google.appinventor.components.runtime.TextBox", "Richiesta_tema_utente", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_AI", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_da_tema", null);
     // Step 9: the categories, and the label that shows each topic card's topic.

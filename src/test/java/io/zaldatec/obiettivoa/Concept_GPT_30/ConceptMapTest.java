@@ -70,7 +70,7 @@ public class ConceptMapTest {
   static List<ViewGroup> cards(Screen1 screen) {
     ViewGroup content = content(screen);
     List<ViewGroup> cards = new ArrayList<>();
-    for (int i = content.indexOfChild(((AndroidViewComponent) component(screen, "Lista_archivio")).getView()) + 1;
+    for (int i = content.indexOfChild(((AndroidViewComponent) component(screen, "Apri_menu")).getView()) + 1;
         i < content.getChildCount(); i++) {
       View child = content.getChildAt(i);
       if (child instanceof LinearLayout && ((ViewGroup) child).getChildCount() > 0 && child.hasOnClickListeners()

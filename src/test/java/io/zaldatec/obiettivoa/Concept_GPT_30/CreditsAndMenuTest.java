@@ -10,7 +10,9 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Billing;
 import com.google.appinventor.components.runtime.BottomSheet;
@@ -129,6 +131,18 @@ public class CreditsAndMenuTest {
     assertTrue(account.isShown());
     click("Settings");
     assertFalse(account.isShown());
+  }
+
+  @Test
+  public void theMenuScrollsToStatWhoseTapShowsTheStats() throws Exception {
+    sheet("Statistiche", "Statistiche\n120 mappe create\n");
+    click("Apri_menu");
+    View stat = ((AndroidViewComponent) component("Stat")).getView();
+    ((ScrollView) stat.getParent().getParent()).scrollTo(0, stat.getTop());
+    shadowOf(getMainLooper()).idle();
+    assertTrue(stat.getHeight() > 0 && stat.getLocalVisibleRect(new Rect()));
+    click("Stat");
+    assertEquals("120 mappe create", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -14,12 +14,14 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
 import in.welbevik.primepdfviewer.PrimePDFViewer;
+import in.welbevik.primepdfviewer.PrimePDFViewerTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -166,6 +168,14 @@ public class PhotoAndPdfTest {
     assertEquals("Pagina 2 di 3", ((Button) component("Current_page")).Text());
     click("Pagina_indietro_nuovo");
     assertEquals(1, viewer.CurrentPage());
+  }
+
+  @Test
+  public void aDragOnThePdfTurnsItsPage() throws Exception {
+    openPdf(1, "Alpha", "Beta", "Gamma");
+    ViewGroup viewer = (ViewGroup) ((ViewGroup) ((AndroidViewComponent) component("Vista_pdf")).getView()).getChildAt(0);
+    PrimePDFViewerTest.drag(viewer.getChildAt(0), 800);
+    assertEquals("Pagina 2 di 3", ((Button) component("Current_page")).Text());
   }
 
   @Test

@@ -11,6 +11,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ChatGPT;
 import com.google.appinventor.components.runtime.Label;
@@ -86,6 +88,27 @@ public class ScreensTest {
     assertSame(view(screen, "Card_8_1\u00f9"), view(screen, "Argomento_15").getParent());
     assertSame(view(screen, "Card_10_2"), view(screen, "Argomento_20").getParent());
     assertSame(view(screen, "Card_pacchetto_2"), view(screen, "Descrizione_pacchetto2").getParent());
+  }
+
+  @Test
+  public void theRequestBoxComesFirstAndTheMenuButtonLast() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    ViewGroup content = (ViewGroup) view(screen, "Apri_menu").getParent();
+    assertEquals(0, content.indexOfChild(view(screen, "Card_richiesta_utente")));
+    assertEquals(content.getChildCount() - 1, content.indexOfChild(view(screen, "Apri_menu")));
+    Suggerimenti suggerimenti = Robolectric.buildActivity(Suggerimenti.class).setup().get();
+    content = (ViewGroup) view(suggerimenti, "Invia_tema_utente").getParent();
+    assertEquals(content.indexOfChild(view(suggerimenti, "Invia_tema_utente")) - 1,
+        content.indexOfChild(view(suggerimenti, "Richiesta_tema_utente")));
+  }
+
+  @Test
+  public void theGuideStartsTheTutorialAtTheRequestBox() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertTrue(view(screen, "Etichetta_guida").isShown());
+    click(screen, "Etichetta_guida");
+    PopupWindow step = shadowOf(screen.getApplication()).getLatestPopupWindow();
+    assertEquals("Scrivi qui l'argomento della mappa", ((TextView) step.getContentView()).getText().toString());
   }
 
   @Test
