@@ -727,6 +727,7 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit1121, new ModuleMethod(frame, 453, null, 0));
     addToGlobalVars(Lit1565, new ModuleMethod(frame, 455, null, 0));
     addToGlobalVars(Lit1660, new ModuleMethod(frame, 458, null, 0));
+    // The components in the order a user meets them (the menu button last, then the sheets and their contents), then those not seen.
     addToComponents(Lit0, "com.google.appinventor.components.runtime.MakeroidCardView", "Card_richiesta_utente", null);
     addToComponents(Lit13364, "com.google.appinventor.components.runtime.TextBox", "Richiesta_utente_nuova", null);
     addToComponents(Lit13364, "com.google.appinventor.components.runtime.Button", "Invia_richiesta_utente", new ModuleMethod(frame, 1221, null, 0));
