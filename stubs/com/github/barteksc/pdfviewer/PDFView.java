@@ -211,8 +211,12 @@ public class PDFView extends View {
   }
 
   public void jumpTo(int page) {
-    float along = -start(Math.max(0, Math.min(page, getPageCount() - 1)));
-    moveTo(swipeVertical ? xOffset : along, swipeVertical ? along : yOffset, true);
+    moveAlong(-start(Math.max(0, Math.min(page, getPageCount() - 1))), true);
+  }
+
+  /** Moves to that offset along the swipe axis, the other offset staying. */
+  private void moveAlong(float along, boolean moveHandle) {
+    moveTo(swipeVertical ? xOffset : along, swipeVertical ? along : yOffset, moveHandle);
   }
 
   public void moveTo(float offsetX, float offsetY, boolean moveHandle) {
@@ -250,8 +254,7 @@ public class PDFView extends View {
   }
 
   public void setPositionOffset(float progress, boolean moveHandle) {
-    float along = -progress * start(getPageCount());
-    moveTo(swipeVertical ? xOffset : along, swipeVertical ? along : yOffset, moveHandle);
+    moveAlong(-progress * start(getPageCount()), moveHandle);
   }
 
   public float getPositionOffset() {
@@ -417,8 +420,7 @@ public class PDFView extends View {
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
       if (swipeEnabled && !recycled) {
         float along = swipeVertical ? yOffset - distanceY : xOffset - distanceX;
-        along = Math.max(-start(getPageCount()), Math.min(0, along));
-        moveTo(swipeVertical ? xOffset : along, swipeVertical ? along : yOffset, true);
+        moveAlong(Math.max(-start(getPageCount()), Math.min(0, along)), true);
       }
       return true;
     }

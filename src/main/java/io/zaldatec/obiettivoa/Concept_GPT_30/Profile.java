@@ -37,14 +37,14 @@ public class Profile extends ScreenForm {
 
   /** Asks the AI (Scrivi_profilo) to write the user's profile from the age and language kept in the store. */
   public Object Profile$Initialize() throws Throwable {
-    return runtime.callComponentMethod(Lit4, Lit5, LList.list1(Screen1.join("Scrivi il profilo dell'utente\nEt\u00e0 ",
+    return runtime.callComponentMethod(Lit4, Lit5, LList.list1(join("Scrivi il profilo dell'utente\nEt\u00e0 ",
         lambda31("\u2192Eta"), "; Lingua ", lambda31("\u2192Language_Mappy"))), Lit6);
   }
 
   /** The AI's profile, shown in place of the one before: a line for each main concept (║) of its answer. */
   public Object Scrivi_profilo$RespondedToChat(Object id, Object content, Object prompt, Object model, Object role, Object finishReason, Object promptTokens, Object completionTokens, Object totalTokens, Object created, Object index) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "", Lit9);
-    for (Object line : (List<?>) Screen1.split(content, "\n")) {
+    for (Object line : (List<?>) split(content, "\n")) {
       lambda72proc(line);
     }
     return Values.empty;
@@ -86,7 +86,7 @@ public class Profile extends ScreenForm {
   static Object lambda34(Object text) throws Throwable {
     Object shown = runtime.getProperty$1(Lit7, Lit8);
     boolean first = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(shown), Lit6, "is text empty?") != Boolean.FALSE;
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, first ? text : Screen1.join(shown, "\n", text), Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, first ? text : join(shown, "\n", text), Lit9);
   }
 
   static Object lambda33() { return Values.empty; }
@@ -130,7 +130,7 @@ public class Profile extends ScreenForm {
   static Object lambda71() { return Values.empty; }
   /** One line of the AI's answer: a main concept joins the profile. */
   static Object lambda72proc(Object line) throws Throwable {
-    return Screen1.contains(line, "\u2551") ? lambda34(Screen1.conceptOf(line)) : Values.empty;
+    return contains(line, "\u2551") ? lambda34(conceptOf(line)) : Values.empty;
   }
 
   static Object lambda73() { return Values.empty; }

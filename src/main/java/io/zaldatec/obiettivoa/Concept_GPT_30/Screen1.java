@@ -4615,32 +4615,6 @@ public class Screen1 extends ScreenForm {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object selectListItem(Object list, Object index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit279, "select list item");
-  }
-
-  static Object split(Object text, Object at) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), Lit280, "split");
-  }
-
-  static boolean contains(Object text, Object piece) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), Lit280, "contains") != Boolean.FALSE;
-  }
-
-  static Object replaceAll(Object text, Object segment, Object replacement) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, segment, replacement), Lit10031, "replace all");
-  }
-
-  static Object join(Object... parts) throws Throwable {
-    LList args = LList.Empty;
-    String[] kinds = new String[parts.length];
-    for (int i = parts.length - 1; i >= 0; i--) {
-      args = new Pair(parts[i], args);
-      kinds[i] = "text";
-    }
-    return runtime.callYailPrimitive(strings.string$Mnappend, args, types(kinds), "join");
-  }
-
   /** A map's name: its title line's text before the first ╩. */
   static Object titleOf(Object lines) throws Throwable {
     return selectListItem(split(selectListItem(lines, Lit273), "\u2569"), Lit273);
@@ -4650,11 +4624,6 @@ public class Screen1 extends ScreenForm {
   static Object lineOf(Object component) throws Throwable {
     Object name = runtime.callComponentMethod(Lit253, Lit254, LList.list1(component), Lit356);
     return selectListItem(global(Lit269), selectListItem(split(name, " "), 3));
-  }
-
-  /** A line's concept: its text without the main and primary marks, before the first ╩. */
-  static Object conceptOf(Object line) throws Throwable {
-    return selectListItem(split(replaceAll(replaceAll(line, "\u2551", ""), "\u2557", ""), "\u2569"), Lit273);
   }
 
   /** Runs the two list builders of a frame with the index of each line of the AI's answer. */

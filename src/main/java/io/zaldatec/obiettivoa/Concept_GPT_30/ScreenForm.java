@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kawa.lib.strings;
 
 /**
  * The machinery that the compiler gives each screen, written once for Screen1, Profile and
@@ -91,6 +93,39 @@ public abstract class ScreenForm extends Form {
       list = new Pair(new SimpleSymbol(names[i]), list);
     }
     return list;
+  }
+
+  // The text and list blocks that the screens' handlers share.
+
+  static Object selectListItem(Object list, Object index) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), types("list", "number"), "select list item");
+  }
+
+  static Object split(Object text, Object at) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(text, at), types("text", "text"), "split");
+  }
+
+  static boolean contains(Object text, Object piece) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), types("text", "text"), "contains") != Boolean.FALSE;
+  }
+
+  static Object replaceAll(Object text, Object segment, Object replacement) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, segment, replacement), types("text", "text", "text"), "replace all");
+  }
+
+  static Object join(Object... parts) throws Throwable {
+    LList args = LList.Empty;
+    String[] kinds = new String[parts.length];
+    for (int i = parts.length - 1; i >= 0; i--) {
+      args = new Pair(parts[i], args);
+      kinds[i] = "text";
+    }
+    return runtime.callYailPrimitive(strings.string$Mnappend, args, types(kinds), "join");
+  }
+
+  /** A line's concept: its text without the main and primary marks, before the first ╩. */
+  static Object conceptOf(Object line) throws Throwable {
+    return selectListItem(split(replaceAll(replaceAll(line, "\u2551", ""), "\u2557", ""), "\u2569"), 1);
   }
 
   /** Binds a handler under Comp$Event and registers the event for the component. */

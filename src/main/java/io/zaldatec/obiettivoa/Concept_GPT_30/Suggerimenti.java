@@ -308,14 +308,14 @@ public class Suggerimenti extends ScreenForm {
   static Object lambda3() throws Throwable {
     Object categorie = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), ", "), Lit19, "join with separator");
-    return runtime.callComponentMethod(Lit1, Lit3, LList.list1(Screen1.join("Suggerisci argomenti\n", categorie)), Lit4);
+    return runtime.callComponentMethod(Lit1, Lit3, LList.list1(join("Suggerisci argomenti\n", categorie)), Lit4);
   }
   static Object lambda5() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda6() { return Values.empty; }
   /** p$Chiedi_su_tema: asks the AI (Suggerimenti_da_tema) for topics on a theme. */
   static Object lambda8(Object tema) throws Throwable {
-    return runtime.callComponentMethod(Lit2, Lit3, LList.list1(Screen1.join("Suggerisci argomenti sul tema\n", tema)), Lit4);
+    return runtime.callComponentMethod(Lit2, Lit3, LList.list1(join("Suggerisci argomenti sul tema\n", tema)), Lit4);
   }
   static Object lambda7() { return Values.empty; }
   static Object lambda11(Object arg1) { return Values.empty; }
@@ -781,9 +781,9 @@ public class Suggerimenti extends ScreenForm {
    */
   static Object lambda450proc(Object content) throws Throwable {
     List<Object> argomenti = new ArrayList<>();
-    for (Object line : (List<?>) Screen1.split(content, "\n")) {
-      if (Screen1.contains(line, "\u2551")) {
-        argomenti.add(Screen1.conceptOf(line));
+    for (Object line : (List<?>) split(content, "\n")) {
+      if (contains(line, "\u2551")) {
+        argomenti.add(conceptOf(line));
       }
     }
     for (int i = 0; i < Argomenti.length; i++) {
