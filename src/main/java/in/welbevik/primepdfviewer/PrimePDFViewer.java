@@ -104,7 +104,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
     private final PDFView.OnSelection onSelectionListener = this::SelectionChanged;
 
     /**
-     * -1 means no search result has been visited yet. StopSearch restores it, and
+     * -1 means no search result has been visited yet. Search and StopSearch restore it, and
      * GoToNext/GoToPrevious replace it with the first result page.
      */
     private int searchPage = -1;
@@ -229,7 +229,9 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                         InputStream inputStream = Utils.getStreamForAsset(form, librariesZipAssetName);
                         // The zip is copied out of assets into a real file because
                         // Utils.decompress takes a File.
+                        // A copy left by an earlier failed attempt is deleted first.
                         File tempFile = new File(form.getFilesDir(), librariesZipAssetName);
+                        tempFile.delete();
                         if (!tempFile.createNewFile()) {
                             throw new Exception(String.format(Constants.MESSAGE_ERROR_CREATING_FILE, tempFile.getName()));
                         }
@@ -434,7 +436,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Gets the page present at the provided position offset.")
     public int GetPageAtPositionOffset(float positionOffset) {
-        return pdfView.getPageAtPositionOffset(positionOffset);
+        return pdfView.getPageAtPositionOffset(positionOffset) + 1;
     }
 
     @SimpleFunction(description = "Gets the metadata from the provided PDF File.")
@@ -542,8 +544,8 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Move to previous result of the search.")
     public void GoToPrevious() {
-        // Does nothing unless a search is active.
-        if (pdfView.isSearching) {
+        // Does nothing unless a search is active and has results.
+        if (pdfView.isSearching && !pdfView.searchRecords.isEmpty()) {
             // Result pages are the searchRecords keys in the map's iteration order. They are
             // passed to jumpTo as stored, with no 1-based shift.
             List<Object> pages = Arrays.asList(pdfView.searchRecords.keySet().toArray());
@@ -559,7 +561,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Move to next result of the search.")
     public void GoToNext() {
-        if (pdfView.isSearching) {
+        if (pdfView.isSearching && !pdfView.searchRecords.isEmpty()) {
             // Result pages are the searchRecords keys in the map's iteration order, passed to
             // jumpTo without the 1-based shift used by JumpTo.
             List<Object> pages = Arrays.asList(pdfView.searchRecords.keySet().toArray());
@@ -578,6 +580,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
     public void Search(String text) {
         // The searching flag is set before the query runs, and redrawSel then repaints the
         // highlights for the new results.
+        searchPage = -1;
         pdfView.setIsSearching(true);
         pdfView.search(text);
         pdfView.redrawSel();
@@ -588,8 +591,11 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
         // The query is read before StopSearch empties searchQuery. Otherwise the search would be
         // repeated with empty text.
         String oldText = pdfView.searchQuery;
+        boolean wasSearching = pdfView.isSearching;
         StopSearch();
         pdfView.redrawSel();
+        // StopSearch cleared the searching flag; it is set back so GoToNext/GoToPrevious still work.
+        pdfView.setIsSearching(wasSearching);
         pdfView.search(oldText);
     }
 
@@ -607,7 +613,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
         return backgroundColor;
     }
 
-    @DesignerProperty(defaultValue = "&HFF00FFFF", editorType = "color")
+    @DesignerProperty(defaultValue = "&H66109AFE", editorType = "color")
     @SimpleProperty(description = "Sets the color for selection of text in PDFView.")
     public void SelectionColor(int color) {
         // Writes straight into the selection view's paint. selectionColor only backs the getter.
@@ -1147,7 +1153,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
     // Returns the page of the next search result, or 0 past the last one
     private int getNext(List<Object> pages) {
         // searchPage is boxed, so indexOf matches keys by value. For result pages [2, 5, 9]:
-        // current 5 gives 9, current 9 gives 0, and a page not in the list gives 0.
+        // current 5 gives 9, current 9 gives 0, and a page not in the list, such as 0, gives 2.
         int index = pages.indexOf(searchPage);
         if (index >= 0) {
             index++;
@@ -1157,19 +1163,19 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                 return 0;
             }
         } else {
-            return 0;
+            return (int) pages.get(0);
         }
     }
 
     // Returns the page of the previous search result, or the last page before the first one
     private int getPrevious(List<Object> pages) {
-        // For result pages [2, 5, 9]: current 5 gives 2. Current 2, or a page not in the list,
-        // gives the last page, for example 11 in a 12-page document.
+        // For result pages [2, 5, 9]: current 5 gives 2, and a page not in the list, such as 11,
+        // gives 9. Current 2 gives the last page, for example 11 in a 12-page document.
         int index = pages.indexOf(searchPage);
-        if (index <= 0) {
+        if (index == 0) {
             return pdfView.getPageCount() - 1;
         } else {
-            return (int) pages.get(index - 1);
+            return (int) pages.get((index < 0 ? pages.size() : index) - 1);
         }
     }
 

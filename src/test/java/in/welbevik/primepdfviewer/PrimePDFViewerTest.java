@@ -110,6 +110,7 @@ public class PrimePDFViewerTest {
     assertArrayEquals(new Object[] {2, 3}, form.last("PageChanged"));
     assertArrayEquals(new Object[] {2, 1 / 3f}, form.last("PageScrolled"));
     assertEquals(612f, viewer.GetPageWidth(2), 0);
+    assertEquals(2, viewer.GetPageAtPositionOffset(0.5f));
   }
 
   @Test
@@ -123,6 +124,35 @@ public class PrimePDFViewerTest {
     viewer.StopSearch();
     viewer.GoToNext();
     assertEquals(1, viewer.CurrentPage());
+  }
+
+  @Test
+  public void nextAndPreviousDoNothingWithoutResultsAndStillWorkAfterARedraw() throws Exception {
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.Search("kiwi");
+    viewer.GoToNext();
+    viewer.GoToPrevious();
+    assertEquals(1, viewer.CurrentPage());
+    viewer.Search("apple");
+    viewer.RedrawSearch();
+    viewer.GoToNext();
+    assertEquals(3, viewer.CurrentPage());
+  }
+
+  @Test
+  public void afterLeavingTheResultsNextAndPreviousComeBackToThem() throws Exception {
+    viewer.LoadFromFilePath(pdf(null).getPath(), "");
+    viewer.Search("apple");
+    viewer.GoToNext();
+    viewer.Search("beta");
+    viewer.GoToNext();
+    assertEquals(1, viewer.CurrentPage());
+    viewer.GoToNext();
+    assertEquals(2, viewer.CurrentPage());
+    viewer.GoToPrevious();
+    assertEquals(3, viewer.CurrentPage());
+    viewer.GoToPrevious();
+    assertEquals(2, viewer.CurrentPage());
   }
 
   @Test
@@ -268,6 +298,10 @@ public class PrimePDFViewerTest {
 
   @Test
   public void aMissingLibrariesZipGivesErrorLoadingLibraries() throws Exception {
+    viewer.LoadLibraries("missing.zip");
+    idleUntil("ErrorLoadingLibraries");
+    form.events.clear();
+    form.eventArgs.clear();
     viewer.LoadLibraries("missing.zip");
     idleUntil("ErrorLoadingLibraries");
     assertArrayEquals(new Object[] {"Could not read the asset missing.zip"}, form.last("ErrorLoadingLibraries"));
