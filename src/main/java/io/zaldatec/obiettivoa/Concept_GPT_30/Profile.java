@@ -28,7 +28,7 @@ public class Profile extends ScreenForm {
     frame.$main = this;
     addToFormEnvironment(Lit0, this);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Scrivi_profilo", null);
-    // Step 9: the store the profile is written from (Screen1's, TinyDB1) and the label showing it.
+    // The store the profile is written from (Screen1's, TinyDB1) and the label showing it.
     addToComponents(Lit0, "com.google.appinventor.components.runtime.TinyDB", "TinyDB1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Label", "Profilo_utente", null);
     addEventHandler("Profile", "Initialize", new ModuleMethod(frame, 54, null, 0));

@@ -606,7 +606,7 @@ public class Screen1 extends ScreenForm {
   static final SimpleSymbol Lit18000 = new SimpleSymbol("Elements");
   static final SimpleSymbol Lit18001 = new SimpleSymbol("list");
   static final SimpleSymbol Lit18002 = new SimpleSymbol("Selection");
-  // Step 10: the components and designer properties the designer gives.
+  // The components and designer properties the designer gives.
   static final SimpleSymbol Lit13300 = new SimpleSymbol("Settings");
   static final SimpleSymbol Lit13301 = new SimpleSymbol("Apri_store");
   static final SimpleSymbol Lit13302 = new SimpleSymbol("Attiva_piano_free");
@@ -679,23 +679,23 @@ public class Screen1 extends ScreenForm {
   static ModuleMethod lambda$Fn1367;
   static ModuleMethod lambda$Fn1762;
   static ModuleMethod lambda$Fn1800;
-  // Step 4: the procedures p$Invia_richiesta and p$Mostra_mappa, and the mode tests of frame30.
+  // The procedures p$Invia_richiesta and p$Mostra_mappa, and the mode tests of frame30.
   static ModuleMethod lambda$Fn3;
   static ModuleMethod lambda$Fn4;
   static ModuleMethod lambda$Fn1802;
   static ModuleMethod lambda$Fn1803;
   static ModuleMethod lambda$Fn1804;
-  // Step 5: p$Prepara_pagina, and the after-loop tests of frames 27 and 29.
+  // p$Prepara_pagina, and the after-loop tests of frames 27 and 29.
   static ModuleMethod lambda$Fn305;
   static ModuleMethod lambda$Fn1369;
   static ModuleMethod lambda$Fn1764;
-  // Step 6: the tests that are always true of frame17 and frame19, and p$Mostra_archivio.
+  // The tests that are always true of frame17 and frame19, and p$Mostra_archivio.
   static ModuleMethod lambda$Fn480;
   static ModuleMethod lambda$Fn494;
   static ModuleMethod lambda$Fn526;
   static ModuleMethod lambda$Fn540;
   static ModuleMethod lambda$Fn603;
-  // Step 12: frame0's tests of the kind of the answer on screen.
+  // frame0's tests of the kind of the answer on screen.
   static ModuleMethod lambda$Fn15;
   static ModuleMethod lambda$Fn16;
 
@@ -706,7 +706,7 @@ public class Screen1 extends ScreenForm {
     lambda$Fn1367 = new ModuleMethod(frame, 1500, null, 0);
     lambda$Fn1762 = new ModuleMethod(frame, 1961, null, 0);
     lambda$Fn1800 = new ModuleMethod(frame, 2007, null, 0);
-    // Step 4: a concept map from a typed or spoken request.
+    // A concept map from a typed or spoken request.
     lambda$Fn3 = new ModuleMethod(frame, 191, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 193, null, 0);
     lambda$Fn1802 = new ModuleMethod(frame, 2008, null, 0);
@@ -717,7 +717,7 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit10026, new ModuleMethod(frame, 194, null, 0));
     addToGlobalVars(Lit10027, new ModuleMethod(frame, 195, null, 0));
     addToGlobalVars(Lit10028, new ModuleMethod(frame, 196, null, 0));
-    // Step 5: concepts from a photo and from a PDF, which the viewer shows in Vista_pdf (in Layout_pdf).
+    // Concepts from a photo and from a PDF, which the viewer shows in Vista_pdf (in Layout_pdf).
     lambda$Fn305 = new ModuleMethod(frame, 456, null, 0);
     lambda$Fn1369 = new ModuleMethod(frame, 1501, null, 0);
     lambda$Fn1764 = new ModuleMethod(frame, 1962, null, 0);
@@ -1109,18 +1109,18 @@ public class Screen1 extends ScreenForm {
     addEventHandler("Pagina_indietro_nuovo", "Click", new ModuleMethod(frame, 2281, null, 0));
     addEventHandler("Google_Account_Picker1", "Picked", new ModuleMethod(frame, 2282, null, 4097));
     addEventHandler("Autorizzazioni", "GotColumn", new ModuleMethod(frame, 2286, null, 16388));
-    // Step 8: credits and purchases, account, news and stats, menu and info.
+    // Credits and purchases, account, news and stats, menu and info.
     addToGlobalVars(Lit14031, new ModuleMethod(frame, 1651, null, 0));
     addToGlobalVars(Lit14032, new ModuleMethod(frame, 1652, null, 0));
     addToGlobalVars(Lit14033, new ModuleMethod(frame, 1653, null, 0));
     addToGlobalVars(Lit14034, new ModuleMethod(frame, 1654, null, 0));
     addToGlobalVars(Lit14035, new ModuleMethod(frame, 1655, null, 0));
-    // Step 7: a label showing each topic card's suggested topic, held by its card
+    // A label showing each topic card's suggested topic, held by its card
     // (Argomento_1 for Card_1_1 ... Argomento_20 for Card_10_2).
     for (int i = 1; i <= 20; i++) {
       addToComponents(new SimpleSymbol(i == 15 ? "Card_8_1ù" : "Card_" + (i + 1) / 2 + "_" + (2 - i % 2)), "com.google.appinventor.components.runtime.Label", "Argomento_" + i, null);
     }
-    // Step 6: the archive of saved maps, its filters and searches, the deepening sheet, saving and sharing.
+    // The archive of saved maps, its filters and searches, the deepening sheet, saving and sharing.
     lambda$Fn480 = new ModuleMethod(frame, 603, null, 0);
     lambda$Fn494 = new ModuleMethod(frame, 604, null, 0);
     lambda$Fn526 = new ModuleMethod(frame, 610, null, 0);
@@ -1132,7 +1132,7 @@ public class Screen1 extends ScreenForm {
     addToGlobalVars(Lit12025, new ModuleMethod(frame, 661, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Sharing", "Sharing1", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Clipboard", "Clipboard1", null);
-    // Step 12: a saved map opened from the archive; each answer shown by its kind.
+    // A saved map opened from the archive; each answer shown by its kind.
     lambda$Fn15 = new ModuleMethod(frame, 203, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 204, null, 0);
     addEventHandler("Lista_archivio", "AfterPicking", new ModuleMethod(frame, 2061, null, 0));
@@ -1209,7 +1209,7 @@ public class Screen1 extends ScreenForm {
       mostraArgomenti(topics);
     }
     runtime.callComponentMethod(Lit11008, Lit16000, LList.Empty, LList.Empty);
-    // Step 7: the language kept in the store is shown again; step 10: the account too.
+    // The language kept in the store is shown again; the account too.
     mostraAccount(valore("\u2192Account", ""));
     return mostraLingua();
   }
@@ -2305,7 +2305,8 @@ public class Screen1 extends ScreenForm {
     return Avviso("Piano free non disponibile per questo account");
   }
 
-  // Step 8's procedures, each shared by the handlers that do its one thing.
+  // The procedures of credits and purchases, account, news and stats, menu and info, each shared by
+  // the handlers that do its one thing.
 
   /** Avviso: a short notice to the user. */
   static Object Avviso(Object text) throws Throwable {
@@ -4601,7 +4602,7 @@ public class Screen1 extends ScreenForm {
   static Object lambda2054() { return Values.empty; }
   static Object lambda2055proc(Object arg1) { return Values.empty; }
 
-  // Step 4: what the handlers of the concept map share.
+  // What the handlers of the concept map share.
 
   static Object call(SimpleSymbol procedure) throws Throwable {
     return Scheme.applyToArgs.apply1(global(procedure));
@@ -4645,7 +4646,7 @@ public class Screen1 extends ScreenForm {
     return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(replaceAll(lineOf(component), "\u2569", ": ")), Lit10029);
   }
 
-  // Step 5: what the handlers of the PDF share.
+  // What the handlers of the PDF share.
 
   /** Starts the PDF's text anew, to be read from the first page. */
   static void inizioTestoPdf() throws Throwable {
@@ -4673,7 +4674,7 @@ public class Screen1 extends ScreenForm {
     return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, conceptOf(lineOf(component)), Lit10002);
   }
 
-  // Step 7: what the handlers of suggested topics, categories, language and age share.
+  // What the handlers of suggested topics, categories, language and age share.
 
   /** The value kept in the store under that tag, or the default. */
   static Object valore(String tag, Object valueIfTagNotThere) throws Throwable {
@@ -4781,7 +4782,7 @@ public class Screen1 extends ScreenForm {
     return runtime.setAndCoerceProperty$Ex(Lit13354, Lit10001, account, Lit10002);
   }
 
-  // Step 6: what the archive, the deepening sheet and the map's files share.
+  // What the archive, the deepening sheet and the map's files share.
 
   static List<?> tags() throws Throwable {
     return (List<?>) runtime.callComponentMethod(Lit231, Lit12002, LList.Empty, LList.Empty);
@@ -4831,7 +4832,7 @@ public class Screen1 extends ScreenForm {
     return join("/", titleOf(global(Lit269)), extension);
   }
 
-  // Step 12: what the answers and the modes share.
+  // What the answers and the modes share.
 
   /** Shows the answer in g$Risposta_AI by its kind (frame0): a summary or an exercise as text, in place of the cards; any other as cards. */
   static Object mostraRisposta() throws Throwable {

@@ -113,7 +113,7 @@ public class Suggerimenti extends ScreenForm {
     addToComponents(Lit0, "com.google.appinventor.components.runtime.Button", "Refresh_suggerimenti", new ModuleMethod(frame, 130, null, 0));
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_AI", null);
     addToComponents(Lit0, "com.google.appinventor.components.runtime.ChatGPT", "Suggerimenti_da_tema", null);
-    // Step 9: the categories, and the label that shows each topic card's topic.
+    // The categories, and the label that shows each topic card's topic.
     addToGlobalVars(Lit16, new ModuleMethod(frame, 17, null, 0));
     addToComponents(Lit20, "com.google.appinventor.components.runtime.Label", "Argomento_1_1_copy", null);
     addToComponents(Lit21, "com.google.appinventor.components.runtime.Label", "Argomento_1_2_copy", null);

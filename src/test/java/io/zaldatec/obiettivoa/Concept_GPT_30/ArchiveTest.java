@@ -47,7 +47,7 @@ public class ArchiveTest {
     ((TextBox) component(box)).Text(text);
   }
 
-  /** A request sent through the app's own sending path (step 4). */
+  /** A request sent through the app's own sending path. */
   private void send(String request) {
     CreditsAndMenuTest.giveCredits(screen, 10);
     type("Richiesta_utente_nuova", request);
