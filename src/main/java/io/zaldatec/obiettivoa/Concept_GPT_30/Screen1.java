@@ -1662,9 +1662,9 @@ public class Screen1 extends ScreenForm {
   }
 
   /** The picked photo is shown, to be cropped. */
-  public Object Image_Picker1$AfterPicking(Object arg1) throws Throwable {
+  public Object Image_Picker1$AfterPicking(Object path) throws Throwable {
     fotoVisibile(Boolean.TRUE);
-    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, path, Lit10002);
   }
 
   /** Saves the cropped photo (CropView1$FileSaved). */
@@ -1849,9 +1849,9 @@ public class Screen1 extends ScreenForm {
   }
 
   /** The photo taken is shown, to be cropped. */
-  public Object Camera1$AfterPicture(Object arg1) throws Throwable {
+  public Object Camera1$AfterPicture(Object image) throws Throwable {
     fotoVisibile(Boolean.TRUE);
-    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, arg1, Lit10002);
+    return runtime.setAndCoerceProperty$Ex(Lit11005, Lit11006, image, Lit10002);
   }
 
   /** Retries the request, or opens the menu with the packages (chiedi's offer). */
@@ -1894,17 +1894,17 @@ public class Screen1 extends ScreenForm {
   }
 
   /** The text read from the photo goes in the request box, for Invia_ocr. */
-  public Object TextRecognition1$RecognitionSuccessful(Object arg1, Object arg2) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, arg1, Lit10002);
+  public Object TextRecognition1$RecognitionSuccessful(Object text, Object details) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit10000, Lit10001, text, Lit10002);
   }
 
-  public Object TextRecognition1$Failed(Object arg1) throws Throwable {
-    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(arg1, "Testo non riconosciuto", "OK"), Lit10031);
+  public Object TextRecognition1$Failed(Object error) throws Throwable {
+    return runtime.callComponentMethod(Lit10007, Lit10009, LList.list3(error, "Testo non riconosciuto", "OK"), Lit10031);
   }
 
   /** The cropped photo's text is read (TextRecognition1$RecognitionSuccessful). */
-  public Object CropView1$FileSaved(Object arg1) throws Throwable {
-    return runtime.callComponentMethod(Lit11008, Lit11009, LList.list2(arg1, Lit50), Lit11023);
+  public Object CropView1$FileSaved(Object path) throws Throwable {
+    return runtime.callComponentMethod(Lit11008, Lit11009, LList.list2(path, Lit50), Lit11023);
   }
 
   /** The spoken request is sent as a typed one. */
@@ -1937,10 +1937,10 @@ public class Screen1 extends ScreenForm {
   }
 
   /** The picked PDF is shown in the viewer. */
-  public Object Activity_Starter2$AfterActivity(Object arg1) throws Throwable {
+  public Object Activity_Starter2$AfterActivity(Object result) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit11016, Lit13005, Boolean.TRUE, Lit10003);
     runtime.setAndCoerceProperty$Ex(Lit1125, Lit11015, runtime.lookupInCurrentFormEnvironment(Lit13366, null), Lit255);
-    return runtime.callComponentMethod(Lit1125, Lit11017, LList.list2(arg1, ""), Lit280);
+    return runtime.callComponentMethod(Lit1125, Lit11017, LList.list2(result, ""), Lit280);
   }
 
   public Object Auto_o_Manuale$GotTextInputFromDialog(Object response, Object confirmed) throws Throwable {
@@ -1976,31 +1976,31 @@ public class Screen1 extends ScreenForm {
     return call(Lit10028);
   }
 
-  public Object PrimePDFViewer1$ErrorLoadingLibraries(Object arg1) throws Throwable {
-    return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(arg1), Lit10029);
+  public Object PrimePDFViewer1$ErrorLoadingLibraries(Object message) throws Throwable {
+    return runtime.callComponentMethod(Lit10007, Lit10008, LList.list1(message), Lit10029);
   }
 
   /** The last page to read is the document's last. */
-  public Object PrimePDFViewer1$FileLoaded(Object arg1) throws Throwable {
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit1119, arg1);
+  public Object PrimePDFViewer1$FileLoaded(Object pages) throws Throwable {
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit1119, pages);
   }
 
   /** Current_page names the page shown. */
-  public Object PrimePDFViewer1$PageChanged(Object arg1, Object arg2) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11020, Lit10001, join("Pagina ", arg1, " di ", arg2), Lit10002);
+  public Object PrimePDFViewer1$PageChanged(Object page, Object pageCount) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11020, Lit10001, join("Pagina ", page, " di ", pageCount), Lit10002);
   }
 
   /** Text selected in the viewer can be copied and sent. */
-  public Object PrimePDFViewer1$SelectionChanged(Object arg1) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit11021, Lit10018, arg1, Lit10003);
+  public Object PrimePDFViewer1$SelectionChanged(Object hasSelection) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit11021, Lit10018, hasSelection, Lit10003);
   }
 
   /**
    * Sends the text of as many pages as chosen, from the first, which frame29 gathers while the text
    * stays within the length limit; for a text that does not, fewer pages are offered.
    */
-  public Object Avviso_pdf$ListPickerSelection(Object arg1, Object arg2) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1565, arg1);
+  public Object Avviso_pdf$ListPickerSelection(Object selection, Object selectionIndex) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1565, selection);
     inizioTestoPdf();
     Screen1$frame29 frame29 = new Screen1$frame29();
     frame29.$Lunghezza_ok = "si";
@@ -2012,8 +2012,8 @@ public class Screen1 extends ScreenForm {
     return scegliPagine(frame29.lambda$Fn1760, frame29.$name, "Testo troppo lungo: meno pagine");
   }
 
-  public Object Avviso_pdf$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Scegli pagine"), Lit318, "=") != Boolean.FALSE
+  public Object Avviso_pdf$GotCustomChooseDialog(Object choice, Object firstButton) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Scegli pagine"), Lit318, "=") != Boolean.FALSE
         ? Selct_pages$Click() : Values.empty;
   }
 
@@ -2047,8 +2047,8 @@ public class Screen1 extends ScreenForm {
     return Values.empty;
   }
 
-  public Object Aggiungi_foto$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Fotocamera"), Lit318, "=") != Boolean.FALSE
+  public Object Aggiungi_foto$GotCustomChooseDialog(Object choice, Object firstButton) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Fotocamera"), Lit318, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit11001, Lit11002, LList.Empty, LList.Empty)
         : runtime.callComponentMethod(Lit11003, Lit11004, LList.Empty, LList.Empty);
   }
