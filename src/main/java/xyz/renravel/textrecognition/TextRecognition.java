@@ -41,17 +41,17 @@ public class TextRecognition extends AndroidNonvisibleComponent {
             NoSuchMethodException, InvocationTargetException {
         super(container.$form());
         File dexFile;
-        final String mainClass = TextRecognition.class.getPackage().getName();
-        final String checkerClass = mainClass + ".Loader";
+        final String extensionPackage = TextRecognition.class.getPackage().getName();
+        final String loaderClass = extensionPackage + ".Loader";
         // In the companion, the dex is read straight from the extension's asset path. Nothing is
         // copied and no update time is checked.
         if (form instanceof ReplForm) {
             // Companion
-            String assetPath = form.getAssetPathForExtension(TextRecognition.this, "text-recognition.dex");
+            String assetPath = form.getAssetPathForExtension(this, "text-recognition.dex");
             dexFile = new File(assetPath);
         } else {
             AssetInstaller installer = new AssetInstaller(form);
-            String dexAsset = mainClass + "/text-recognition.dex";
+            String dexAsset = extensionPackage + "/text-recognition.dex";
             // This file name must match the one the receiver and job service in the repack package
             // look up.
             dexFile = new File(installer.context.getFilesDir(), "text-recognition.dex");
@@ -81,7 +81,7 @@ public class TextRecognition extends AndroidNonvisibleComponent {
         }
         // The class name is this package name plus ".Loader". It needs a public (Component,
         // Activity) constructor.
-        Class<?> delegateClass = DexLoader.loadClass2(this.form, dexFile, checkerClass);
+        Class<?> delegateClass = DexLoader.loadClass(this.form, dexFile, loaderClass);
         this.delegate = delegateClass.getConstructor(Component.class, Activity.class).newInstance(this, this.form);
     }
 

@@ -22,10 +22,10 @@ public final class DexLoader {
     }
 
 	// Loads a dex file into the runtime and returns the named class from it.
-	public static Class loadClass2(Context ctx, File file, String name) throws ClassNotFoundException {
+	public static Class loadClass(Context ctx, File file, String name) throws ClassNotFoundException {
 		// Optimized output goes in the private "DexWorkspace" directory. The parent is the
 		// thread's context loader, so loaded classes can see the host's classes.
-		File dex = ctx.getDir("DexWorkspace", 0);
+		File dex = ctx.getDir("DexWorkspace", Context.MODE_PRIVATE);
         DexClassLoader loader = new DexClassLoader (
                 file.getAbsolutePath(),
                 dex.getAbsolutePath(),

@@ -6,20 +6,18 @@ import android.app.job.JobService;
 import java.io.File;
 import java.lang.reflect.Method;
 
-import xyz.renravel.textrecognition.TextRecognition;
 import xyz.renravel.textrecognition.iopack.DexLoader;
 
 // Forwards to the class of the same name inside the dex file.
 public class bf extends JobService {
 	@Override
 	public boolean onStartJob(JobParameters params) {
-		TextRecognition.class.getPackage().getName();
 		try {
 			// This uses the same file name that TextRecognition copies to. When the file is
 			// missing, the job does nothing.
 			File dexFile = new File(this.getFilesDir(), "text-recognition.dex");
 			if (dexFile.exists()) {
-				Class<?> delegateClass = DexLoader.loadClass2(this, dexFile, bf.class.getName());
+				Class<?> delegateClass = DexLoader.loadClass(this, dexFile, bf.class.getName());
 				Object delegate = delegateClass.newInstance();
 				Method onStartJob =
 						delegate.getClass().getMethod("onStartJob", JobParameters.class);
