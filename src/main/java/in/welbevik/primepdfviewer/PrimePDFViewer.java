@@ -32,7 +32,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
-import com.google.appinventor.components.runtime.ReplForm;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.shockwave.pdfium.PdfDocument;
 
@@ -127,10 +126,6 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
 
     public PrimePDFViewer(ComponentContainer container) {
         super(container.$form());
-        // Instance field initializers run right after super() and before the rest of this body, so
-        // downloadListener is already set here even though it is declared near the end of the
-        // class.
-        OnlinePdfLoader.DownloadListener downloadListener = this.downloadListener;
         // Prompts for a license unless running in the companion or the allowed app
         if (!container.$context().getClass().getName().contains("companion") && !container.$context().getClass().getName().contains("obiettivoa")) {
             new AlertDialog.Builder(container.$context())
@@ -155,8 +150,6 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
 
         form = container.$form();
         frameLayout = new FrameLayout(form);
-
-        boolean isReplForm = form instanceof ReplForm;
 
         // The two handle images come from the extension's assets and are passed to PDFView as the
         // left and right selection handles.
@@ -251,9 +244,9 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                         // The archive is expected to create one folder per ABI name under the libs
                         // directory. Every folder whose name differs from the current ABI is
                         // deleted.
-                        File[] listFiles = dir.listFiles();
-                        if (listFiles != null) {
-                            for (File file : listFiles) {
+                        File[] abiFolders = dir.listFiles();
+                        if (abiFolders != null) {
+                            for (File file : abiFolders) {
                                 if (!file.getName().equals(currentArchi)) {
                                     Utils.deleteRecursive(file);
                                 }
@@ -502,8 +495,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
         try {
             // Checking existence first keeps the path-building below limited to files that exist.
             // A missing file gives an empty text, not a path.
-            boolean cached = IsCachedLocally(url);
-            if (cached) {
+            if (IsCachedLocally(url)) {
                 File file = new File(form.getFilesDir().getAbsolutePath() + File.separator + "temp" + File.separator + OnlinePdfLoader.getFileName(new URL(url)));
                 return file.getAbsolutePath();
             } else {
@@ -518,8 +510,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Deletes the cache for provided url (if available).")
     public void ClearCacheForUrl(String url) {
         // Deletes only an existing cached file. An uncached or malformed URL does nothing.
-        boolean cached = IsCachedLocally(url);
-        if (cached) {
+        if (IsCachedLocally(url)) {
             String path = GetFilePathForCache(url);
             Utils.deleteRecursive(new File(path));
         }
