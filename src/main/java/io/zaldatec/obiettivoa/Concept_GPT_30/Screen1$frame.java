@@ -12605,7 +12605,6 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 175:
-        Screen1 screen1 = this.$main;
         Symbol formSymbol;
         // The cast repeats the Symbol check from match2 because apply2 can also be reached without
         // a prior match. A bad first argument becomes a WrongType error that names the procedure
@@ -12615,30 +12614,28 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        screen1.addToFormEnvironment(formSymbol, object2);
+        this.$main.addToFormEnvironment(formSymbol, object2);
         // Procedures that only update the screen return Values.empty, so callers see "no values"
         // rather than null.
         return Values.empty;
       case 176:
-        Screen1 screen2 = this.$main;
         Symbol lookupSymbol;
         try {
           lookupSymbol = (Symbol) object;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "lookup-in-form-environment", 1, object);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         // The lookup result is passed back unchanged. Any default is whatever
         // lookupInFormEnvironment does with the second argument.
-        return screen2.lookupInFormEnvironment(lookupSymbol, object2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, object2);
       case 179:
-        Screen1 screen3 = this.$main;
         Symbol globalSymbol;
         try {
           globalSymbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        screen3.addToGlobalVarEnvironment(globalSymbol, object2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, object2);
         return Values.empty;
       // Unlike the three Symbol-keyed environment calls, this one and addToGlobalVars take any
       // key. match2 does no type check for them either.
@@ -13120,7 +13117,6 @@ public class Screen1$frame extends ModuleBody {
                                 return (Values.empty);
                             }
                         } else {
-                            Screen1 scr = $main;
                             Symbol sym;
                             try {
                                 // A Java cast lets null through, so a null argument reaches
@@ -13134,7 +13130,7 @@ public class Screen1$frame extends ModuleBody {
                             // The primitive result is mapped to the shared Boolean constants, so a
                             // caller comparing against Boolean.FALSE by identity sees false
                             // correctly.
-                            return scr.isBoundInFormEnvironment(sym) != false ? (Boolean.TRUE )
+                            return $main.isBoundInFormEnvironment(sym) != false ? (Boolean.TRUE )
                                     : (Boolean.FALSE);
                         }
                     } else {
@@ -13142,14 +13138,13 @@ public class Screen1$frame extends ModuleBody {
                         return (Values.empty);
                     }
                 } else {
-                    Screen1 scr = $main;
                     Symbol sym;
                     try {
                         sym = (Symbol) obj;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "lookup-in-form-environment", 1, obj);
                     }
-                    return scr.lookupInFormEnvironment(sym);
+                    return $main.lookupInFormEnvironment(sym);
                 }
             } else {
                 $main.sendError(obj);
@@ -13173,7 +13168,6 @@ public class Screen1$frame extends ModuleBody {
                 $main.addToComponents(obj, obj2, obj3, obj4);
                 return (Values.empty);
             case 186: {
-                Screen1 scr = $main;
                 Component component;
                 try {
                     // As with the Symbol casts, null passes. Each ClassCastException is rewrapped
@@ -13202,11 +13196,10 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(cce, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the shared constants, as in apply1.
-                return (scr.dispatchEvent(component, componentName, eventName, args)
+                return ($main.dispatchEvent(component, componentName, eventName, args)
                         ? (Boolean.TRUE) : (Boolean.FALSE));
             }
             case 187: {
-                Screen1 scr = $main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -13228,7 +13221,7 @@ public class Screen1$frame extends ModuleBody {
                 // Only the exact Boolean.FALSE object counts as false. Any other third argument,
                 // null included, is passed as true, and match4 does not type-check this argument
                 // either.
-                scr.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                $main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return (Values.empty);
             }
             case 640:
