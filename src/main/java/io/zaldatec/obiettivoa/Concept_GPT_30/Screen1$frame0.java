@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -100,24 +99,18 @@ public class Screen1$frame0 extends ModuleBody {
      * for the caller.
      */
     Object isMainCardPresent() throws Throwable {
-        SimpleSymbol symbol = Screen1.Lit253;
-        SimpleSymbol symbol1 = Screen1.Lit254;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit356), "Card principale"), Screen1.Lit357, "contains"), Boolean.TRUE), Screen1.Lit358, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit356), "Card principale"), Screen1.Lit357, "contains"), Boolean.TRUE), Screen1.Lit358, "=");
     }
 
     Object isPrimaryCardPresent() throws Throwable {
-        SimpleSymbol symbol = Screen1.Lit253;
-        SimpleSymbol symbol1 = Screen1.Lit254;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit359), "Card primario"), Screen1.Lit360, "contains"), Boolean.TRUE), Screen1.Lit361, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit359), "Card primario"), Screen1.Lit360, "contains"), Boolean.TRUE), Screen1.Lit361, "=");
     }
 
     /**
      * Same pattern as isMainCardPresent, but the text it looks for is "Card secondario".
      */
     Object isSecondaryCardPresent() throws Throwable {
-        SimpleSymbol symbol = Screen1.Lit253;
-        SimpleSymbol symbol1 = Screen1.Lit254;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit362), "Card secondario"), Screen1.Lit363, "contains"), Boolean.TRUE), Screen1.Lit364, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit362), "Card secondario"), Screen1.Lit363, "contains"), Boolean.TRUE), Screen1.Lit364, "=");
     }
 
     /**
@@ -145,21 +138,15 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     Object isMainCardPresent2() throws Throwable {
-        SimpleSymbol symbol = Screen1.Lit253;
-        SimpleSymbol symbol1 = Screen1.Lit254;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit442), "Card principale"), Screen1.Lit443, "contains"), Boolean.TRUE), Screen1.Lit444, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit442), "Card principale"), Screen1.Lit443, "contains"), Boolean.TRUE), Screen1.Lit444, "=");
     }
 
     Object isPrimaryCardPresent2() throws Throwable {
-        SimpleSymbol symbol = Screen1.Lit253;
-        SimpleSymbol symbol1 = Screen1.Lit254;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit445), "Card primario"), Screen1.Lit446, "contains"), Boolean.TRUE), Screen1.Lit447, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit445), "Card primario"), Screen1.Lit446, "contains"), Boolean.TRUE), Screen1.Lit447, "=");
     }
 
     Object isSecondaryCardPresent2() throws Throwable {
-        SimpleSymbol symbol = Screen1.Lit253;
-        SimpleSymbol symbol1 = Screen1.Lit254;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(symbol, symbol1, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit448), "Card secondario"), Screen1.Lit449, "contains"), Boolean.TRUE), Screen1.Lit450, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : $component), Screen1.Lit448), "Card secondario"), Screen1.Lit449, "contains"), Boolean.TRUE), Screen1.Lit450, "=");
     }
 
     /**

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -74,21 +73,13 @@ public class Screen1$frame1 extends ModuleBody {
      * argument. It then tests whether the result, with Lit624, contains the given text.
      */
     Object approfondisciButtonContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
         // A field that still holds a Package object counts as unbound. The runtime error naming
         // Lit255 is raised before the component method runs.
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit624), "Pulsante approfondisci"), Screen1.Lit625, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit624), "Pulsante approfondisci"), Screen1.Lit625, "contains");
     }
 
     Object secondaryLabelContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit626), "Label secondario"), Screen1.Lit627, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit626), "Label secondario"), Screen1.Lit627, "contains");
     }
 
     /**
@@ -96,39 +87,31 @@ public class Screen1$frame1 extends ModuleBody {
      * whole value of recuperaGlobalScelta.
      */
     Object mindMapPictureSelected() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value here is reported as the unbound variable Lit314 instead of being
         // compared.
-        Object obj = this.recuperaGlobalScelta;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit314), " is not bound in the current context"), "Unbound Variable") : obj, "Mind Map Picture"), Screen1.Lit637, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.recuperaGlobalScelta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit314), " is not bound in the current context"), "Unbound Variable") : this.recuperaGlobalScelta, "Mind Map Picture"), Screen1.Lit637, "=");
     }
 
     /**
      * Exact equality as well: only a value of exactly "Exercise" matches.
      */
     Object exerciseChoiceSelected() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.recuperaGlobalScelta;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit314), " is not bound in the current context"), "Unbound Variable") : obj, "Exercise"), Screen1.Lit638, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.recuperaGlobalScelta instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit314), " is not bound in the current context"), "Unbound Variable") : this.recuperaGlobalScelta, "Exercise"), Screen1.Lit638, "=");
     }
 
-    Object appendPrincipaliItem(Object obj) throws Throwable {
+    Object appendPrincipaliItem(Object item) throws Throwable {
         // Any result other than Boolean.FALSE counts as true. The global falls back to the
         // runtime's null value when unset. The item is fetched twice, once here and once for the
         // append, so both reads see the same index.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit660, "select list item"), "\u2551"), Screen1.Lit661, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj2 = this.listaPrincipali1;
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit662, "select list item")), Screen1.Lit663, "add items to list");
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit660, "select list item"), "\u2551"), Screen1.Lit661, "contains") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.listaPrincipali1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : this.listaPrincipali1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit662, "select list item")), Screen1.Lit663, "add items to list");
         }
         return Values.empty;
     }
 
-    Object appendPrimariItem(Object obj) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit664, "select list item"), "\u2557"), Screen1.Lit665, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj2 = this.listaPrimari1;
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit353), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit666, "select list item")), Screen1.Lit667, "add items to list");
+    Object appendPrimariItem(Object item) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit664, "select list item"), "\u2557"), Screen1.Lit665, "contains") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.listaPrimari1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit353), " is not bound in the current context"), "Unbound Variable") : this.listaPrimari1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit666, "select list item")), Screen1.Lit667, "add items to list");
         }
         return Values.empty;
     }
@@ -145,40 +128,23 @@ public class Screen1$frame1 extends ModuleBody {
      * alone. The result is a YAIL boolean either way.
      */
     Object cardPrincipaleVisible() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit671), "Card principale"), Screen1.Lit672, "contains"), Boolean.TRUE), Screen1.Lit673, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit671), "Card principale"), Screen1.Lit672, "contains"), Boolean.TRUE), Screen1.Lit673, "=");
     }
 
     Object cardPrimarioVisible() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit674), "Card primario"), Screen1.Lit675, "contains"), Boolean.TRUE), Screen1.Lit676, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit674), "Card primario"), Screen1.Lit675, "contains"), Boolean.TRUE), Screen1.Lit676, "=");
     }
 
     Object cardSecondarioVisible() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit677), "Card secondario"), Screen1.Lit678, "contains"), Boolean.TRUE), Screen1.Lit679, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit677), "Card secondario"), Screen1.Lit678, "contains"), Boolean.TRUE), Screen1.Lit679, "=");
     }
 
     /**
      * Same as appendPrincipaliItem, except the item goes to listaPrincipali, not listaPrincipali1.
      */
-    Object appendPrincipaliItemB(Object obj) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit732, "select list item"), "\u2551"), Screen1.Lit733, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj2 = this.listaPrincipali;
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit734, "select list item")), Screen1.Lit735, "add items to list");
+    Object appendPrincipaliItemB(Object item) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit732, "select list item"), "\u2551"), Screen1.Lit733, "contains") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.listaPrincipali instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit348), " is not bound in the current context"), "Unbound Variable") : this.listaPrincipali, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit734, "select list item")), Screen1.Lit735, "add items to list");
         }
         return Values.empty;
     }
@@ -186,11 +152,9 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Same as appendPrimariItem, except the item goes to listaPrimari, not listaPrimari1.
      */
-    Object appendPrimariItemB(Object obj) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit736, "select list item"), "\u2557"), Screen1.Lit737, "contains") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object obj2 = this.listaPrimari;
-            return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit353), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit738, "select list item")), Screen1.Lit739, "add items to list");
+    Object appendPrimariItemB(Object item) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit736, "select list item"), "\u2557"), Screen1.Lit737, "contains") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.listaPrimari instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit353), " is not bound in the current context"), "Unbound Variable") : this.listaPrimari, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit738, "select list item")), Screen1.Lit739, "add items to list");
         }
         return Values.empty;
     }
@@ -203,30 +167,15 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object cardPrincipaleVisible2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit740), "Card principale"), Screen1.Lit741, "contains"), Boolean.TRUE), Screen1.Lit742, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit740), "Card principale"), Screen1.Lit741, "contains"), Boolean.TRUE), Screen1.Lit742, "=");
     }
 
     Object cardPrimarioVisible2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit743), "Card primario"), Screen1.Lit744, "contains"), Boolean.TRUE), Screen1.Lit745, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit743), "Card primario"), Screen1.Lit744, "contains"), Boolean.TRUE), Screen1.Lit745, "=");
     }
 
     Object cardSecondarioVisible2() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        SimpleSymbol simpleSymbol = Screen1.Lit253;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit254;
-        Object obj = this.component;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit746), "Card secondario"), Screen1.Lit747, "contains"), Boolean.TRUE), Screen1.Lit748, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit253, Screen1.Lit254, LList.list1(this.component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit255), " is not bound in the current context"), "Unbound Variable") : this.component), Screen1.Lit746), "Card secondario"), Screen1.Lit747, "contains"), Boolean.TRUE), Screen1.Lit748, "=");
     }
 
     static Object quizSelected() throws Throwable {

@@ -35,11 +35,11 @@ public class Screen1$frame13 extends ModuleBody {
         return null;
     }
 
-    public static Object lambda399proc(Object idx) throws Throwable {
+    public static Object lambda399proc(Object item) throws Throwable {
         // Acts only when the argument is empty text. The removed position is whatever "index in
         // list" returns for that same value in the global list.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : idx), Screen1.Lit2594, "is text empty?") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2586, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(idx instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : idx, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2586, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2595, "index in list")), Screen1.Lit2596, "remove list item");
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit2594, "is text empty?") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2586, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2586, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2595, "index in list")), Screen1.Lit2596, "remove list item");
         }
         return Values.empty;
     }
@@ -63,12 +63,9 @@ public class Screen1$frame13 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item, "→Ricerche "), Screen1.Lit2588, "contains"), Boolean.TRUE), Screen1.Lit2589, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        Object obj = this.$Lista_ricerche_salvata;
-        Object arg0 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2590), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object obj2 = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item;
         // Each matching item adds exactly one element: the result of Lit232 called with the item
         // and empty text.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(arg0, runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(obj2, ""), Screen1.Lit2591)), Screen1.Lit2592, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$Lista_ricerche_salvata instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2590), " is not bound in the current context"), "Unbound Variable") : this.$Lista_ricerche_salvata, runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item, ""), Screen1.Lit2591)), Screen1.Lit2592, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {

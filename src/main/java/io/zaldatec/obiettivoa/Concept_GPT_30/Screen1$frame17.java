@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -21,36 +20,36 @@ public class Screen1$frame17 extends ModuleBody {
     * Each selector (56 to 81) must match one case in apply0 and one in match0. A new closure needs
     * all three places, or dispatch falls through to the superclass.
     */
-   final ModuleMethod lambda$Fn466 = new ModuleMethod(this, 56, (Object)null, 0);
-   final ModuleMethod lambda$Fn467 = new ModuleMethod(this, 57, (Object)null, 0);
-   final ModuleMethod lambda$Fn468 = new ModuleMethod(this, 58, (Object)null, 0);
-   final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 59, (Object)null, 0);
-   final ModuleMethod lambda$Fn470 = new ModuleMethod(this, 60, (Object)null, 0);
-   final ModuleMethod lambda$Fn471 = new ModuleMethod(this, 61, (Object)null, 0);
-   final ModuleMethod lambda$Fn472 = new ModuleMethod(this, 62, (Object)null, 0);
-   final ModuleMethod lambda$Fn473 = new ModuleMethod(this, 63, (Object)null, 0);
-   final ModuleMethod lambda$Fn474 = new ModuleMethod(this, 64, (Object)null, 0);
-   final ModuleMethod lambda$Fn475 = new ModuleMethod(this, 65, (Object)null, 0);
-   final ModuleMethod lambda$Fn476 = new ModuleMethod(this, 66, (Object)null, 0);
-   final ModuleMethod lambda$Fn477 = new ModuleMethod(this, 67, (Object)null, 0);
-   final ModuleMethod lambda$Fn478 = new ModuleMethod(this, 68, (Object)null, 0);
+   final ModuleMethod lambda$Fn466 = new ModuleMethod(this, 56, null, 0);
+   final ModuleMethod lambda$Fn467 = new ModuleMethod(this, 57, null, 0);
+   final ModuleMethod lambda$Fn468 = new ModuleMethod(this, 58, null, 0);
+   final ModuleMethod lambda$Fn469 = new ModuleMethod(this, 59, null, 0);
+   final ModuleMethod lambda$Fn470 = new ModuleMethod(this, 60, null, 0);
+   final ModuleMethod lambda$Fn471 = new ModuleMethod(this, 61, null, 0);
+   final ModuleMethod lambda$Fn472 = new ModuleMethod(this, 62, null, 0);
+   final ModuleMethod lambda$Fn473 = new ModuleMethod(this, 63, null, 0);
+   final ModuleMethod lambda$Fn474 = new ModuleMethod(this, 64, null, 0);
+   final ModuleMethod lambda$Fn475 = new ModuleMethod(this, 65, null, 0);
+   final ModuleMethod lambda$Fn476 = new ModuleMethod(this, 66, null, 0);
+   final ModuleMethod lambda$Fn477 = new ModuleMethod(this, 67, null, 0);
+   final ModuleMethod lambda$Fn478 = new ModuleMethod(this, 68, null, 0);
    /**
     * The field names skip Fn479 but the selectors stay contiguous, so the selector, not the name,
     * decides which lambda runs. Fn480 runs lambda14.
     */
-   final ModuleMethod lambda$Fn480 = new ModuleMethod(this, 69, (Object)null, 0);
-   final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 70, (Object)null, 0);
-   final ModuleMethod lambda$Fn482 = new ModuleMethod(this, 71, (Object)null, 0);
-   final ModuleMethod lambda$Fn483 = new ModuleMethod(this, 72, (Object)null, 0);
-   final ModuleMethod lambda$Fn484 = new ModuleMethod(this, 73, (Object)null, 0);
-   final ModuleMethod lambda$Fn485 = new ModuleMethod(this, 74, (Object)null, 0);
-   final ModuleMethod lambda$Fn486 = new ModuleMethod(this, 75, (Object)null, 0);
-   final ModuleMethod lambda$Fn487 = new ModuleMethod(this, 76, (Object)null, 0);
-   final ModuleMethod lambda$Fn488 = new ModuleMethod(this, 77, (Object)null, 0);
-   final ModuleMethod lambda$Fn489 = new ModuleMethod(this, 78, (Object)null, 0);
-   final ModuleMethod lambda$Fn490 = new ModuleMethod(this, 79, (Object)null, 0);
-   final ModuleMethod lambda$Fn491 = new ModuleMethod(this, 80, (Object)null, 0);
-   final ModuleMethod lambda$Fn492 = new ModuleMethod(this, 81, (Object)null, 0);
+   final ModuleMethod lambda$Fn480 = new ModuleMethod(this, 69, null, 0);
+   final ModuleMethod lambda$Fn481 = new ModuleMethod(this, 70, null, 0);
+   final ModuleMethod lambda$Fn482 = new ModuleMethod(this, 71, null, 0);
+   final ModuleMethod lambda$Fn483 = new ModuleMethod(this, 72, null, 0);
+   final ModuleMethod lambda$Fn484 = new ModuleMethod(this, 73, null, 0);
+   final ModuleMethod lambda$Fn485 = new ModuleMethod(this, 74, null, 0);
+   final ModuleMethod lambda$Fn486 = new ModuleMethod(this, 75, null, 0);
+   final ModuleMethod lambda$Fn487 = new ModuleMethod(this, 76, null, 0);
+   final ModuleMethod lambda$Fn488 = new ModuleMethod(this, 77, null, 0);
+   final ModuleMethod lambda$Fn489 = new ModuleMethod(this, 78, null, 0);
+   final ModuleMethod lambda$Fn490 = new ModuleMethod(this, 79, null, 0);
+   final ModuleMethod lambda$Fn491 = new ModuleMethod(this, 80, null, 0);
+   final ModuleMethod lambda$Fn492 = new ModuleMethod(this, 81, null, 0);
 
    /**
     * True when the item lacks the Credit_Mappy tag. For example, "x→Credit_Mappy" gives contains =
@@ -58,8 +57,6 @@ public class Screen1$frame17 extends ModuleBody {
     * starts with the same text also counts as present.
     */
    Object lambda1() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       // An unbound item is reported as an "Unbound Variable" runtime error. Whatever
       // signalRuntimeError returns replaces item, and the contains test then runs on that value.
@@ -69,7 +66,7 @@ public class Screen1$frame17 extends ModuleBody {
 
       // The comparison with FALSE inverts the contains result. Removing it would flip every filter
       // that uses this closure from "lacks tag" to "has tag".
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Credit_Mappy"), Screen1.Lit3988, "contains"), Boolean.FALSE), Screen1.Lit3989, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Credit_Mappy"), Screen1.Lit3988, "contains"), Boolean.FALSE), Screen1.Lit3989, "=");
    }
 
    /**
@@ -77,112 +74,96 @@ public class Screen1$frame17 extends ModuleBody {
     * lambda1.
     */
    Object lambda2() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Eta"), Screen1.Lit3990, "contains"), Boolean.FALSE), Screen1.Lit3991, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Eta"), Screen1.Lit3990, "contains"), Boolean.FALSE), Screen1.Lit3991, "=");
    }
 
    /**
     * True when the item lacks the Language_Mappy tag.
     */
    Object lambda3() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Language_Mappy"), Screen1.Lit3992, "contains"), Boolean.FALSE), Screen1.Lit3993, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Language_Mappy"), Screen1.Lit3992, "contains"), Boolean.FALSE), Screen1.Lit3993, "=");
    }
 
    /**
     * True when the item lacks the Comunicazioni tag.
     */
    Object lambda4() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Comunicazioni"), Screen1.Lit3994, "contains"), Boolean.FALSE), Screen1.Lit3995, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Comunicazioni"), Screen1.Lit3994, "contains"), Boolean.FALSE), Screen1.Lit3995, "=");
    }
 
    /**
     * True when the item lacks the Ricerche tag.
     */
    Object lambda5() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Ricerche"), Screen1.Lit3996, "contains"), Boolean.FALSE), Screen1.Lit3997, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Ricerche"), Screen1.Lit3996, "contains"), Boolean.FALSE), Screen1.Lit3997, "=");
    }
 
    /**
     * True when the item lacks the Categorie tag.
     */
    Object lambda6() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Categorie"), Screen1.Lit3998, "contains"), Boolean.FALSE), Screen1.Lit3999, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Categorie"), Screen1.Lit3998, "contains"), Boolean.FALSE), Screen1.Lit3999, "=");
    }
 
    /**
     * True when the item lacks the Suggerimenti tag.
     */
    Object lambda7() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Suggerimenti"), Screen1.Lit4000, "contains"), Boolean.FALSE), Screen1.Lit4001, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Suggerimenti"), Screen1.Lit4000, "contains"), Boolean.FALSE), Screen1.Lit4001, "=");
    }
 
    /**
     * True when the item lacks the Messaggio tag.
     */
    Object lambda8() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Messaggio"), Screen1.Lit4002, "contains"), Boolean.FALSE), Screen1.Lit4003, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Messaggio"), Screen1.Lit4002, "contains"), Boolean.FALSE), Screen1.Lit4003, "=");
    }
 
    /**
     * True when the item lacks the Pacchetto tag.
     */
    Object lambda9() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Pacchetto"), Screen1.Lit4004, "contains"), Boolean.FALSE), Screen1.Lit4005, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Pacchetto"), Screen1.Lit4004, "contains"), Boolean.FALSE), Screen1.Lit4005, "=");
    }
 
    /**
@@ -190,42 +171,36 @@ public class Screen1$frame17 extends ModuleBody {
     * this text also matches.
     */
    Object lambda10() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Oggi"), Screen1.Lit4006, "contains"), Boolean.FALSE), Screen1.Lit4007, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Oggi"), Screen1.Lit4006, "contains"), Boolean.FALSE), Screen1.Lit4007, "=");
    }
 
    /**
     * True when the item lacks the Tempocrediti tag.
     */
    Object lambda11() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Tempocrediti"), Screen1.Lit4008, "contains"), Boolean.FALSE), Screen1.Lit4009, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Tempocrediti"), Screen1.Lit4008, "contains"), Boolean.FALSE), Screen1.Lit4009, "=");
    }
 
    /**
     * True when the item lacks the Account tag.
     */
    Object lambda12() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Account"), Screen1.Lit4010, "contains"), Boolean.FALSE), Screen1.Lit4011, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Account"), Screen1.Lit4010, "contains"), Boolean.FALSE), Screen1.Lit4011, "=");
    }
 
    /**
@@ -234,10 +209,6 @@ public class Screen1$frame17 extends ModuleBody {
     * that part contains the current value of a global variable.
     */
    Object lambda13() throws Throwable {
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol componentName = Screen1.Lit231;
-      SimpleSymbol methodName = Screen1.Lit232;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
@@ -246,7 +217,7 @@ public class Screen1$frame17 extends ModuleBody {
       // If the global is not bound, the lookup falls back to the runtime's null value, and that
       // value is what the contains test receives. Selecting the part raises a list error when the
       // split yields fewer parts than the index requires.
-      return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list2(item, ""), Screen1.Lit4012), Screen1.Lit273), Screen1.Lit4013, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2585, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4014, "contains");
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(item, ""), Screen1.Lit4012), Screen1.Lit273), Screen1.Lit4013, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2585, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4014, "contains");
    }
 
    /**
@@ -255,168 +226,144 @@ public class Screen1$frame17 extends ModuleBody {
     * the other.
     */
    Object lambda14() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Credit_Mappy"), Screen1.Lit4016, "contains"), Boolean.FALSE), Screen1.Lit4017, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Credit_Mappy"), Screen1.Lit4016, "contains"), Boolean.FALSE), Screen1.Lit4017, "=");
    }
 
    /**
     * True when the item lacks the Eta tag.
     */
    Object lambda15() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Eta"), Screen1.Lit4018, "contains"), Boolean.FALSE), Screen1.Lit4019, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Eta"), Screen1.Lit4018, "contains"), Boolean.FALSE), Screen1.Lit4019, "=");
    }
 
    /**
     * True when the item lacks the Language_Mappy tag.
     */
    Object lambda16() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Language_Mappy"), Screen1.Lit4020, "contains"), Boolean.FALSE), Screen1.Lit4021, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Language_Mappy"), Screen1.Lit4020, "contains"), Boolean.FALSE), Screen1.Lit4021, "=");
    }
 
    /**
     * True when the item lacks the Comunicazioni tag.
     */
    Object lambda17() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Comunicazioni"), Screen1.Lit4022, "contains"), Boolean.FALSE), Screen1.Lit4023, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Comunicazioni"), Screen1.Lit4022, "contains"), Boolean.FALSE), Screen1.Lit4023, "=");
    }
 
    /**
     * True when the item lacks the Ricerche tag.
     */
    Object lambda18() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Ricerche"), Screen1.Lit4024, "contains"), Boolean.FALSE), Screen1.Lit4025, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Ricerche"), Screen1.Lit4024, "contains"), Boolean.FALSE), Screen1.Lit4025, "=");
    }
 
    /**
     * True when the item lacks the Categorie tag.
     */
    Object lambda19() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Categorie"), Screen1.Lit4026, "contains"), Boolean.FALSE), Screen1.Lit4027, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Categorie"), Screen1.Lit4026, "contains"), Boolean.FALSE), Screen1.Lit4027, "=");
    }
 
    /**
     * True when the item lacks the Suggerimenti tag.
     */
    Object lambda20() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Suggerimenti"), Screen1.Lit4028, "contains"), Boolean.FALSE), Screen1.Lit4029, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Suggerimenti"), Screen1.Lit4028, "contains"), Boolean.FALSE), Screen1.Lit4029, "=");
    }
 
    /**
     * True when the item lacks the Messaggio tag.
     */
    Object lambda21() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Messaggio"), Screen1.Lit4030, "contains"), Boolean.FALSE), Screen1.Lit4031, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Messaggio"), Screen1.Lit4030, "contains"), Boolean.FALSE), Screen1.Lit4031, "=");
    }
 
    /**
     * True when the item lacks the Pacchetto tag.
     */
    Object lambda22() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Pacchetto"), Screen1.Lit4032, "contains"), Boolean.FALSE), Screen1.Lit4033, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Pacchetto"), Screen1.Lit4032, "contains"), Boolean.FALSE), Screen1.Lit4033, "=");
    }
 
    /**
     * True when the item lacks the Oggi tag.
     */
    Object lambda23() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Oggi"), Screen1.Lit4034, "contains"), Boolean.FALSE), Screen1.Lit4035, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Oggi"), Screen1.Lit4034, "contains"), Boolean.FALSE), Screen1.Lit4035, "=");
    }
 
    /**
     * True when the item lacks the Tempocrediti tag.
     */
    Object lambda24() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Tempocrediti"), Screen1.Lit4036, "contains"), Boolean.FALSE), Screen1.Lit4037, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Tempocrediti"), Screen1.Lit4036, "contains"), Boolean.FALSE), Screen1.Lit4037, "=");
    }
 
    /**
     * True when the item lacks the Account tag.
     */
    Object lambda25() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(item, "\u2192Account"), Screen1.Lit4038, "contains"), Boolean.FALSE), Screen1.Lit4039, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Account"), Screen1.Lit4038, "contains"), Boolean.FALSE), Screen1.Lit4039, "=");
    }
 
    /**
@@ -425,10 +372,6 @@ public class Screen1$frame17 extends ModuleBody {
     * the selected part contains "Quiz" anywhere.
     */
    Object lambda26() throws Throwable {
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-      SimpleSymbol componentName = Screen1.Lit231;
-      SimpleSymbol methodName = Screen1.Lit232;
       Object item = this.$item;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
@@ -436,8 +379,8 @@ public class Screen1$frame17 extends ModuleBody {
 
       // The component name, method name and split separator are identical to lambda13. Only the
       // value the selected part is tested against differs.
-      Object parts = runtime.callComponentMethod(componentName, methodName, LList.list2(item, ""), Screen1.Lit4040);
-      return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(parts, Screen1.Lit273), Screen1.Lit4041, "select list item"), "Quiz"), Screen1.Lit4042, "contains");
+      Object parts = runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(item, ""), Screen1.Lit4040);
+      return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Screen1.Lit273), Screen1.Lit4041, "select list item"), "Quiz"), Screen1.Lit4042, "contains");
    }
 
    /**

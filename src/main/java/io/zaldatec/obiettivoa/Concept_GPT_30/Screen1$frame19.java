@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -61,159 +60,122 @@ public class Screen1$frame19 extends ModuleBody {
 
     // Each check: (contains item "\u2192<key>") = false; an unbound item signals a runtime error.
     Object checkCreditMappy() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        // Read once into a local so the unbound test and the contains test act on the same value.
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Credit_Mappy"), Screen1.Lit4301, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Credit_Mappy"), Screen1.Lit4301, "contains"), Boolean.FALSE),
                 Screen1.Lit4302, "=");
     }
 
     Object checkEta() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Eta"), Screen1.Lit4303, "contains"), Boolean.FALSE), Screen1.Lit4304,
+                "Unbound Variable") : $item, "\u2192Eta"), Screen1.Lit4303, "contains"), Boolean.FALSE), Screen1.Lit4304,
                 "=");
     }
 
     Object checkLanguageMappy() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Language_Mappy"), Screen1.Lit4305, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Language_Mappy"), Screen1.Lit4305, "contains"), Boolean.FALSE),
                 Screen1.Lit4306, "=");
     }
 
     Object checkComunicazioni() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Comunicazioni"), Screen1.Lit4307, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Comunicazioni"), Screen1.Lit4307, "contains"), Boolean.FALSE),
                 Screen1.Lit4308, "=");
     }
 
     Object checkRicerche() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Ricerche"), Screen1.Lit4309, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Ricerche"), Screen1.Lit4309, "contains"), Boolean.FALSE),
                 Screen1.Lit4310, "=");
     }
 
     Object checkCategorie() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Categorie"), Screen1.Lit4311, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Categorie"), Screen1.Lit4311, "contains"), Boolean.FALSE),
                 Screen1.Lit4312, "=");
     }
 
     Object checkSuggerimenti() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Suggerimenti"), Screen1.Lit4313, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Suggerimenti"), Screen1.Lit4313, "contains"), Boolean.FALSE),
                 Screen1.Lit4314, "=");
     }
 
     Object checkMessaggio() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Messaggio"), Screen1.Lit4315, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Messaggio"), Screen1.Lit4315, "contains"), Boolean.FALSE),
                 Screen1.Lit4316, "=");
     }
 
     Object checkPacchetto() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Pacchetto"), Screen1.Lit4317, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Pacchetto"), Screen1.Lit4317, "contains"), Boolean.FALSE),
                 Screen1.Lit4318, "=");
     }
 
     Object checkOggi() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Oggi"), Screen1.Lit4319, "contains"), Boolean.FALSE), Screen1.Lit4320,
+                "Unbound Variable") : $item, "\u2192Oggi"), Screen1.Lit4319, "contains"), Boolean.FALSE), Screen1.Lit4320,
                 "=");
     }
 
     Object checkTempocrediti() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Tempocrediti"), Screen1.Lit4321, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Tempocrediti"), Screen1.Lit4321, "contains"), Boolean.FALSE),
                 Screen1.Lit4322, "=");
     }
 
     Object checkAccount() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Account"), Screen1.Lit4323, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Account"), Screen1.Lit4323, "contains"), Boolean.FALSE),
                 Screen1.Lit4324, "=");
     }
 
@@ -221,24 +183,19 @@ public class Screen1$frame19 extends ModuleBody {
     Object checkFirstListItem() throws Throwable {
         // Unlike the keyed checks, this one returns the contains result directly, with no "=
         // false" wrapper. True means found here.
-        ModuleMethod contains = runtime.string$Mncontains;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol component = Screen1.Lit231;
-        SimpleSymbol componentMethod = Screen1.Lit232;
         // The unbound test comes first. A Package value raises an error before the component
         // method is ever invoked.
-        Object item = $item;
         // Order of steps: call the component method with ($item, ""), take the element of its
         // result at index Screen1.Lit273, then test whether that element contains the global
         // variable named by Screen1.Lit2585. If the index is outside the returned list, "select
         // list item" fails rather than returning a default.
-        return runtime.callYailPrimitive(contains,
-                LList.list2(runtime.callYailPrimitive(getItem,
-                LList.list2(runtime.callComponentMethod(component, componentMethod,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, ""), Screen1.Lit4325), Screen1.Lit273), Screen1.Lit4326, "select list item"),
+                "Unbound Variable") : $item, ""), Screen1.Lit4325), Screen1.Lit273), Screen1.Lit4326, "select list item"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2585, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Screen1.Lit4327, "contains");
     }
@@ -248,15 +205,12 @@ public class Screen1$frame19 extends ModuleBody {
      * same value. The two differ only in the Screen1 literals passed alongside the call.
      */
     Object checkCreditMappySecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Credit_Mappy"), Screen1.Lit4329, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Credit_Mappy"), Screen1.Lit4329, "contains"), Boolean.FALSE),
                 Screen1.Lit4330, "=");
     }
 
@@ -264,15 +218,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkEta for the same $item. Only the literals passed with the call differ.
      */
     Object checkEtaSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Eta"), Screen1.Lit4331, "contains"), Boolean.FALSE), Screen1.Lit4332,
+                "Unbound Variable") : $item, "\u2192Eta"), Screen1.Lit4331, "contains"), Boolean.FALSE), Screen1.Lit4332,
                 "=");
     }
 
@@ -280,15 +231,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkLanguageMappy for the same $item.
      */
     Object checkLanguageMappySecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Language_Mappy"), Screen1.Lit4333, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Language_Mappy"), Screen1.Lit4333, "contains"), Boolean.FALSE),
                 Screen1.Lit4334, "=");
     }
 
@@ -296,15 +244,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkComunicazioni for the same $item.
      */
     Object checkComunicazioniSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Comunicazioni"), Screen1.Lit4335, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Comunicazioni"), Screen1.Lit4335, "contains"), Boolean.FALSE),
                 Screen1.Lit4336, "=");
     }
 
@@ -312,15 +257,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkRicerche for the same $item.
      */
     Object checkRicercheSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Ricerche"), Screen1.Lit4337, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Ricerche"), Screen1.Lit4337, "contains"), Boolean.FALSE),
                 Screen1.Lit4338, "=");
     }
 
@@ -328,15 +270,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkCategorie for the same $item.
      */
     Object checkCategorieSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Categorie"), Screen1.Lit4339, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Categorie"), Screen1.Lit4339, "contains"), Boolean.FALSE),
                 Screen1.Lit4340, "=");
     }
 
@@ -344,15 +283,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkSuggerimenti for the same $item.
      */
     Object checkSuggerimentiSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Suggerimenti"), Screen1.Lit4341, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Suggerimenti"), Screen1.Lit4341, "contains"), Boolean.FALSE),
                 Screen1.Lit4342, "=");
     }
 
@@ -360,15 +296,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkMessaggio for the same $item.
      */
     Object checkMessaggioSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Messaggio"), Screen1.Lit4343, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Messaggio"), Screen1.Lit4343, "contains"), Boolean.FALSE),
                 Screen1.Lit4344, "=");
     }
 
@@ -376,15 +309,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkPacchetto for the same $item.
      */
     Object checkPacchettoSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Pacchetto"), Screen1.Lit4345, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Pacchetto"), Screen1.Lit4345, "contains"), Boolean.FALSE),
                 Screen1.Lit4346, "=");
     }
 
@@ -392,15 +322,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkOggi for the same $item.
      */
     Object checkOggiSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Oggi"), Screen1.Lit4347, "contains"), Boolean.FALSE), Screen1.Lit4348,
+                "Unbound Variable") : $item, "\u2192Oggi"), Screen1.Lit4347, "contains"), Boolean.FALSE), Screen1.Lit4348,
                 "=");
     }
 
@@ -408,15 +335,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkTempocrediti for the same $item.
      */
     Object checkTempocreditiSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Tempocrediti"), Screen1.Lit4349, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Tempocrediti"), Screen1.Lit4349, "contains"), Boolean.FALSE),
                 Screen1.Lit4350, "=");
     }
 
@@ -424,15 +348,12 @@ public class Screen1$frame19 extends ModuleBody {
      * Same result as checkAccount for the same $item.
      */
     Object checkAccountSecond() throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        ModuleMethod contains = runtime.string$Mncontains;
-        Object item = $item;
-        return runtime.callYailPrimitive(equal,
-                LList.list2(runtime.callYailPrimitive(contains,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, "\u2192Account"), Screen1.Lit4351, "contains"), Boolean.FALSE),
+                "Unbound Variable") : $item, "\u2192Account"), Screen1.Lit4351, "contains"), Boolean.FALSE),
                 Screen1.Lit4352, "=");
     }
 
@@ -440,20 +361,15 @@ public class Screen1$frame19 extends ModuleBody {
     Object checkSecondListItem() throws Throwable {
         // Returns true when the selected element contains the literal "Quiz". The match is
         // case-sensitive and substring-based, so "MyQuiz1" matches and "quiz" does not.
-        ModuleMethod contains = runtime.string$Mncontains;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        SimpleSymbol component = Screen1.Lit231;
-        SimpleSymbol componentMethod = Screen1.Lit232;
-        Object item = $item;
         // Same component call and index lookup as checkFirstListItem. Only the needle differs: a
         // fixed string instead of a global variable.
-        return runtime.callYailPrimitive(contains,
-                LList.list2(runtime.callYailPrimitive(getItem,
-                LList.list2(runtime.callComponentMethod(component, componentMethod,
-                LList.list2(item instanceof Package
+        return runtime.callYailPrimitive(runtime.string$Mncontains,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232,
+                LList.list2($item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"),
-                "Unbound Variable") : item, ""), Screen1.Lit4353), Screen1.Lit273), Screen1.Lit4354, "select list item"),
+                "Unbound Variable") : $item, ""), Screen1.Lit4353), Screen1.Lit273), Screen1.Lit4354, "select list item"),
                 "Quiz"), Screen1.Lit4355, "contains");
     }
 

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -33,10 +32,6 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
    }
 
    Object mapCheck() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = Screen1.Lit231;
-      SimpleSymbol methodSymbol = Screen1.Lit232;
       Object value = this.item;
       // A Package in the variable slot marks the variable as unbound, and the call raises a
       // runtime error instead of passing the sentinel on.
@@ -46,27 +41,19 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
 
       // Gives true only when the component call on the item returns text containing "Map".
       // Comparing with TRUE turns any other contains result into false.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(value, ""), Screen1.Lit4615), "Map"), Screen1.Lit4616, "contains"), Boolean.TRUE), Screen1.Lit4617, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(value, ""), Screen1.Lit4615), "Map"), Screen1.Lit4616, "contains"), Boolean.TRUE), Screen1.Lit4617, "=");
    }
 
    Object quizCheck() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = Screen1.Lit231;
-      SimpleSymbol methodSymbol = Screen1.Lit232;
       Object value = this.item;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(value, ""), Screen1.Lit4618), "Quiz"), Screen1.Lit4619, "contains"), Boolean.TRUE), Screen1.Lit4620, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(value, ""), Screen1.Lit4618), "Quiz"), Screen1.Lit4619, "contains"), Boolean.TRUE), Screen1.Lit4620, "=");
    }
 
    Object languageCheck() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = Screen1.Lit231;
-      SimpleSymbol methodSymbol = Screen1.Lit232;
       Object value = this.item;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
@@ -74,7 +61,7 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
 
       // The test is inverted here: it gives true only when the text does not contain the language
       // marker, so language entries fail it.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(value, ""), Screen1.Lit4621), "\u2192Language_Mappy"), Screen1.Lit4622, "contains"), Boolean.FALSE), Screen1.Lit4623, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(value, ""), Screen1.Lit4621), "\u2192Language_Mappy"), Screen1.Lit4622, "contains"), Boolean.FALSE), Screen1.Lit4623, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

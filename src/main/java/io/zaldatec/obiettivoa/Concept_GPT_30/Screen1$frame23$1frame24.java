@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -33,10 +32,6 @@ public class Screen1$frame23$1frame24 extends ModuleBody {
    }
 
    Object mapCheck() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = Screen1.Lit231;
-      SimpleSymbol methodSymbol = Screen1.Lit232;
       Object value = this.item;
       // A Package value means the variable is unbound. The runtime error is raised here, before
       // any component call sees it.
@@ -46,34 +41,26 @@ public class Screen1$frame23$1frame24 extends ModuleBody {
 
       // Gives true only when the component call on the item returns text containing "Map".
       // Comparing with TRUE maps every other result to false.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(value, ""), Screen1.Lit4701), "Map"), Screen1.Lit4702, "contains"), Boolean.TRUE), Screen1.Lit4703, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(value, ""), Screen1.Lit4701), "Map"), Screen1.Lit4702, "contains"), Boolean.TRUE), Screen1.Lit4703, "=");
    }
 
    Object quizCheck() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = Screen1.Lit231;
-      SimpleSymbol methodSymbol = Screen1.Lit232;
       Object value = this.item;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(value, ""), Screen1.Lit4704), "Quiz"), Screen1.Lit4705, "contains"), Boolean.TRUE), Screen1.Lit4706, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(value, ""), Screen1.Lit4704), "Quiz"), Screen1.Lit4705, "contains"), Boolean.TRUE), Screen1.Lit4706, "=");
    }
 
    Object languageCheck() throws Throwable {
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod containsMethod = runtime.string$Mncontains;
-      SimpleSymbol componentSymbol = Screen1.Lit231;
-      SimpleSymbol methodSymbol = Screen1.Lit232;
       Object value = this.item;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Compared with FALSE, so the check passes only for text that lacks the language marker.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list2(value, ""), Screen1.Lit4707), "\u2192Language_Mappy"), Screen1.Lit4708, "contains"), Boolean.FALSE), Screen1.Lit4709, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit232, LList.list2(value, ""), Screen1.Lit4707), "\u2192Language_Mappy"), Screen1.Lit4708, "contains"), Boolean.FALSE), Screen1.Lit4709, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -35,135 +35,123 @@ public class Screen1$frame25$1frame26 extends ModuleBody {
     public Screen1$frame25$1frame26() {
         // Selectors 144 to 154 and 156 must match the cases in apply0 and match0. Changing one number here
         // without the others sends the call to the wrong test or to the superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 144, (Object) null, 0);
-        this.creditMappyTest = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 145, (Object) null, 0);
-        this.etaTest = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 146, (Object) null, 0);
-        this.languageMappyTest = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 147, (Object) null, 0);
-        this.comunicazioniTest = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(this, 148, (Object) null, 0);
-        this.ricercheTest = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(this, 149, (Object) null, 0);
-        this.categorieTest = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(this, 150, (Object) null, 0);
-        this.suggerimentiTest = moduleMethod7;
-        ModuleMethod moduleMethod8 = new ModuleMethod(this, 151, (Object) null, 0);
-        this.messaggioTest = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(this, 152, (Object) null, 0);
-        this.pacchettoTest = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(this, 153, (Object) null, 0);
-        this.oggiTest = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(this, 154, (Object) null, 0);
-        this.tempocreditiTest = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(this, 156, (Object) null, 0);
-        this.accountTest = moduleMethod12;
+        this.creditMappyTest = new ModuleMethod(this, 144, null, 0);
+        this.etaTest = new ModuleMethod(this, 145, null, 0);
+        this.languageMappyTest = new ModuleMethod(this, 146, null, 0);
+        this.comunicazioniTest = new ModuleMethod(this, 147, null, 0);
+        this.ricercheTest = new ModuleMethod(this, 148, null, 0);
+        this.categorieTest = new ModuleMethod(this, 149, null, 0);
+        this.suggerimentiTest = new ModuleMethod(this, 150, null, 0);
+        this.messaggioTest = new ModuleMethod(this, 151, null, 0);
+        this.pacchettoTest = new ModuleMethod(this, 152, null, 0);
+        this.oggiTest = new ModuleMethod(this, 153, null, 0);
+        this.tempocreditiTest = new ModuleMethod(this, 154, null, 0);
+        this.accountTest = new ModuleMethod(this, 156, null, 0);
     }
 
     // Each test is true when the item does not contain the given tag.
     Object testCreditMappy() throws Throwable {
-        Object obj2 = this.$item;
+        Object item = this.$item;
         // A Package value marks a variable that is not bound.
-        if (obj2 instanceof Package) {
+        if (item instanceof Package) {
             // The error message names the variable through Screen1.Lit855. Every test here uses
             // the same literal, and so does lambda659proc.
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
         // The contains result is compared with false, so this returns true only when the tag is
         // absent. Matching is by substring, so an item holding a longer tag that begins with this
         // text, such as →Credit_Mappy_2, also counts as containing it.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Credit_Mappy"), Screen1.Lit5253, "contains"), Boolean.FALSE), Screen1.Lit5254, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Credit_Mappy"), Screen1.Lit5253, "contains"), Boolean.FALSE), Screen1.Lit5254, "=");
     }
 
     Object testEta() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
         // Same check for the →Eta tag. Only the tag text and the two Screen1 literals passed to
         // callYailPrimitive differ between the tests, so a new tag needs its own pair of literals.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Eta"), Screen1.Lit5255, "contains"), Boolean.FALSE), Screen1.Lit5256, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Eta"), Screen1.Lit5255, "contains"), Boolean.FALSE), Screen1.Lit5256, "=");
     }
 
     Object testLanguageMappy() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Language_Mappy"), Screen1.Lit5257, "contains"), Boolean.FALSE), Screen1.Lit5258, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Language_Mappy"), Screen1.Lit5257, "contains"), Boolean.FALSE), Screen1.Lit5258, "=");
     }
 
     Object testComunicazioni() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Comunicazioni"), Screen1.Lit5259, "contains"), Boolean.FALSE), Screen1.Lit5260, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Comunicazioni"), Screen1.Lit5259, "contains"), Boolean.FALSE), Screen1.Lit5260, "=");
     }
 
     Object testRicerche() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Ricerche"), Screen1.Lit5261, "contains"), Boolean.FALSE), Screen1.Lit5262, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Ricerche"), Screen1.Lit5261, "contains"), Boolean.FALSE), Screen1.Lit5262, "=");
     }
 
     Object testCategorie() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Categorie"), Screen1.Lit5263, "contains"), Boolean.FALSE), Screen1.Lit5264, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Categorie"), Screen1.Lit5263, "contains"), Boolean.FALSE), Screen1.Lit5264, "=");
     }
 
     Object testSuggerimenti() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Suggerimenti"), Screen1.Lit5265, "contains"), Boolean.FALSE), Screen1.Lit5266, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Suggerimenti"), Screen1.Lit5265, "contains"), Boolean.FALSE), Screen1.Lit5266, "=");
     }
 
     Object testMessaggio() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Messaggio"), Screen1.Lit5267, "contains"), Boolean.FALSE), Screen1.Lit5268, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Messaggio"), Screen1.Lit5267, "contains"), Boolean.FALSE), Screen1.Lit5268, "=");
     }
 
     Object testPacchetto() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Pacchetto"), Screen1.Lit5269, "contains"), Boolean.FALSE), Screen1.Lit5270, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Pacchetto"), Screen1.Lit5269, "contains"), Boolean.FALSE), Screen1.Lit5270, "=");
     }
 
     Object testOggi() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Oggi"), Screen1.Lit5271, "contains"), Boolean.FALSE), Screen1.Lit5272, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Oggi"), Screen1.Lit5271, "contains"), Boolean.FALSE), Screen1.Lit5272, "=");
     }
 
     Object testTempocrediti() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Tempocrediti"), Screen1.Lit5273, "contains"), Boolean.FALSE), Screen1.Lit5274, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Tempocrediti"), Screen1.Lit5273, "contains"), Boolean.FALSE), Screen1.Lit5274, "=");
     }
 
     Object testAccount() throws Throwable {
-        Object obj2 = this.$item;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "\u2192Account"), Screen1.Lit5277, "contains"), Boolean.FALSE), Screen1.Lit5278, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "\u2192Account"), Screen1.Lit5277, "contains"), Boolean.FALSE), Screen1.Lit5278, "=");
     }
 
     @Override

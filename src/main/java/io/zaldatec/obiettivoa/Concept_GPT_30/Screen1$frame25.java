@@ -19,33 +19,32 @@ public class Screen1$frame25 extends ModuleBody {
     Object $Filtra_salvataggi;
 
     // Adds the item to the filtered list when it carries none of the tags.
-    public Object lambda659proc(Object obj) throws Throwable {
-        Object apply0;
+    public Object lambda659proc(Object item) throws Throwable {
+        Object result;
         // A fresh frame per item keeps each call's $item apart from every other call.
         Screen1$frame25$1frame26 itemFrame = new Screen1$frame25$1frame26();
         itemFrame.outer = this;
-        itemFrame.$item = obj;
+        itemFrame.$item = item;
         // The tests are passed as procedures rather than values. This lets the and stop at the
         // first one that is false, so later tags in this order are not checked.
-        Object processAndDelayed$V = runtime.processAndDelayed$V(new Object[]{itemFrame.creditMappyTest, itemFrame.etaTest, itemFrame.languageMappyTest, itemFrame.comunicazioniTest, itemFrame.ricercheTest, itemFrame.categorieTest, itemFrame.suggerimentiTest, itemFrame.messaggioTest, itemFrame.pacchettoTest, itemFrame.oggiTest, itemFrame.tempocreditiTest, itemFrame.accountTest});
-        if (processAndDelayed$V != Boolean.FALSE) {
-            Object obj2 = this.$Filtra_salvataggi;
+        if (runtime.processAndDelayed$V(new Object[]{itemFrame.creditMappyTest, itemFrame.etaTest, itemFrame.languageMappyTest, itemFrame.comunicazioniTest, itemFrame.ricercheTest, itemFrame.categorieTest, itemFrame.suggerimentiTest, itemFrame.messaggioTest, itemFrame.pacchettoTest, itemFrame.oggiTest, itemFrame.tempocreditiTest, itemFrame.accountTest}) != Boolean.FALSE) {
+            Object filteredList = this.$Filtra_salvataggi;
             // A Package value marks a variable that is not bound.
-            if (obj2 instanceof Package) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5275), " is not bound in the current context"), "Unbound Variable");
+            if (filteredList instanceof Package) {
+                filteredList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5275), " is not bound in the current context"), "Unbound Variable");
             }
-            Object obj3 = itemFrame.$item;
-            if (obj3 instanceof Package) {
-                obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
+            Object checkedItem = itemFrame.$item;
+            if (checkedItem instanceof Package) {
+                checkedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable");
             }
             // add items to list changes $Filtra_salvataggi in place, so the caller sees the new
             // entry without using the return value.
-            apply0 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj2, obj3), Screen1.Lit5276, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(filteredList, checkedItem), Screen1.Lit5276, "add items to list");
         } else {
             // When any tag is present, nothing is added and no value is returned.
-            apply0 = Values.empty;
+            result = Values.empty;
         }
-        return apply0;
+        return result;
     }
 
     @Override // gnu.expr.ModuleBody

@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame27 extends ModuleBody {
     final ModuleMethod cont$Fn1366 = new ModuleMethod(this, 157, Screen1.Lit4700, 4097);
-    final ModuleMethod lambda$Fn1370 = new ModuleMethod(this, 158, (Object) null, 0);
-    final ModuleMethod lambda$Fn1368 = new ModuleMethod(this, 156, (Object) null, 0);
+    final ModuleMethod lambda$Fn1370 = new ModuleMethod(this, 158, null, 0);
+    final ModuleMethod lambda$Fn1368 = new ModuleMethod(this, 156, null, 0);
     Object $Lunghezza_ok;
 
     static Object lambda1368() throws Throwable {
@@ -60,21 +60,21 @@ public class Screen1$frame27 extends ModuleBody {
     }
 
     Object okSi() throws Throwable {
-        Object obj = this.$Lunghezza_ok;
+        Object lunghezzaOk = this.$Lunghezza_ok;
         // A Package value marks a variable that is not bound.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable");
+        if (lunghezzaOk instanceof Package) {
+            lunghezzaOk = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable");
         }
         // yail equal is used, so only the exact text "si" keeps the loop going.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "si"), Screen1.Lit6619, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lunghezzaOk, "si"), Screen1.Lit6619, "=");
     }
 
     Object okSiRetry() throws Throwable {
-        Object obj = this.$Lunghezza_ok;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable");
+        Object lunghezzaOk = this.$Lunghezza_ok;
+        if (lunghezzaOk instanceof Package) {
+            lunghezzaOk = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "si"), Screen1.Lit6643, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lunghezzaOk, "si"), Screen1.Lit6643, "=");
     }
 
     @Override

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class Screen1$frame28 extends ModuleBody {
-    final ModuleMethod lambda$Fn1387 = new ModuleMethod(this, 159, (Object) null, 4097);
+    final ModuleMethod lambda$Fn1387 = new ModuleMethod(this, 159, null, 4097);
     Object $name;
 
     /**

@@ -68,9 +68,7 @@ public class Screen1$frame29 extends ModuleBody {
      * and raises a runtime error.
      */
     Object addItem(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$name;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2890), " is not bound in the current context"), "Unbound Variable") : obj, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit7810, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2890), " is not bound in the current context"), "Unbound Variable") : this.$name, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit345), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit7810, "add items to list");
     }
 
     /**
@@ -78,9 +76,7 @@ public class Screen1$frame29 extends ModuleBody {
      * "Unbound Variable" rather than comparing false.
      */
     Object lunghezzaOkIsSi() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$Lunghezza_ok;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable") : obj, "si"), Screen1.Lit7818, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Lunghezza_ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable") : this.$Lunghezza_ok, "si"), Screen1.Lit7818, "=");
     }
 
     /**
@@ -88,9 +84,7 @@ public class Screen1$frame29 extends ModuleBody {
      * differs.
      */
     Object lunghezzaOkIsSiCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$Lunghezza_ok;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable") : obj, "si"), Screen1.Lit7833, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$Lunghezza_ok instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit6618), " is not bound in the current context"), "Unbound Variable") : this.$Lunghezza_ok, "si"), Screen1.Lit7833, "=");
     }
 
     @Override // gnu.expr.ModuleBody

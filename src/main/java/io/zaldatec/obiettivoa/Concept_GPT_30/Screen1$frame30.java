@@ -66,22 +66,16 @@ public class Screen1$frame30 extends ModuleBody {
      * returning false.
      */
     Object containsHash() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$content;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8189), " is not bound in the current context"), "Unbound Variable") : obj, "#"), Screen1.Lit8190, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8189), " is not bound in the current context"), "Unbound Variable") : this.$content, "#"), Screen1.Lit8190, "contains");
     }
 
     Object containsUmlaut() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$content;
         // Only the single character U+00D6 is tested.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8189), " is not bound in the current context"), "Unbound Variable") : obj, "\u00d6"), Screen1.Lit8191, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8189), " is not bound in the current context"), "Unbound Variable") : this.$content, "\u00d6"), Screen1.Lit8191, "contains");
     }
 
     Object containsDollar() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        Object obj = this.$content;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8189), " is not bound in the current context"), "Unbound Variable") : obj, "$"), Screen1.Lit8192, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8189), " is not bound in the current context"), "Unbound Variable") : this.$content, "$"), Screen1.Lit8192, "contains");
     }
 
     @Override // gnu.expr.ModuleBody

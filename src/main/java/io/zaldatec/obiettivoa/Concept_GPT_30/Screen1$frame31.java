@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -22,35 +21,20 @@ public class Screen1$frame31 extends ModuleBody {
     final ModuleMethod proc$Fn1912 = new ModuleMethod(this, 170, Screen1.Lit865, 4097);
 
     // Removes the item matching "title(subtitle)" from the saved categories and stores the updated list.
-    public Object lambda1913proc(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object obj2 = this.$title;
-        Object obj3 = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7570), " is not bound in the current context"), "Unbound Variable") : obj2;
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
-        Object obj4 = this.$subtitle;
+    public Object lambda1913proc(Object item) throws Throwable {
         // The key is built with no separator, so title "A" and subtitle "B" give "A(B)". Only an
         // item with exactly that text matches.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod3, LList.list3("(", obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8436), " is not bound in the current context"), "Unbound Variable") : obj4, ")"), Screen1.Lit8441, "join")), Screen1.Lit8442, "join");
-        boolean z = obj instanceof Package;
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit7570), " is not bound in the current context"), "Unbound Variable") : this.$title, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("(", this.$subtitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8436), " is not bound in the current context"), "Unbound Variable") : this.$subtitle, ")"), Screen1.Lit8441, "join")), Screen1.Lit8442, "join");
+        boolean itemUnbound = item instanceof Package;
         Object result;
         // Items that do not match leave the list unchanged, and the method returns Values.empty.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(callYailPrimitive, z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit8443, "=") != Boolean.FALSE) {
-            ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-            Object savedList = this.$Lista_categorie_salvate_utente;
-            Object listArg = savedList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8444), " is not bound in the current context"), "Unbound Variable") : savedList;
-            ModuleMethod indexMethod = runtime.yail$Mnlist$Mnindex;
-            Object itemArg = z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : obj;
-            Object savedListForIndex = this.$Lista_categorie_salvate_utente;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(key, itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item), Screen1.Lit8443, "=") != Boolean.FALSE) {
             // The index is looked up in the current list, so the position is taken at removal
             // time, not cached.
-            runtime.callYailPrimitive(removeMethod, LList.list2(listArg, runtime.callYailPrimitive(indexMethod, LList.list2(itemArg, savedListForIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8444), " is not bound in the current context"), "Unbound Variable") : savedListForIndex), Screen1.Lit8445, "index in list")), Screen1.Lit8446, "remove list item");
-            SimpleSymbol component = Screen1.Lit231;
-            SimpleSymbol method = Screen1.Lit1590;
-            Object savedListToStore = this.$Lista_categorie_salvate_utente;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$Lista_categorie_salvate_utente instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8444), " is not bound in the current context"), "Unbound Variable") : this.$Lista_categorie_salvate_utente, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item, this.$Lista_categorie_salvate_utente instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8444), " is not bound in the current context"), "Unbound Variable") : this.$Lista_categorie_salvate_utente), Screen1.Lit8445, "index in list")), Screen1.Lit8446, "remove list item");
             // The store must follow the removal so the list saved under "→Categorie" no longer
             // holds the removed entry.
-            result = runtime.callComponentMethod(component, method, LList.list2("\u2192Categorie", savedListToStore instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8444), " is not bound in the current context"), "Unbound Variable") : savedListToStore), Screen1.Lit8447);
+            result = runtime.callComponentMethod(Screen1.Lit231, Screen1.Lit1590, LList.list2("\u2192Categorie", this.$Lista_categorie_salvate_utente instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit8444), " is not bound in the current context"), "Unbound Variable") : this.$Lista_categorie_salvate_utente), Screen1.Lit8447);
         } else {
             result = Values.empty;
         }

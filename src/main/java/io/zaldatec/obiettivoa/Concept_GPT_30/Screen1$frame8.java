@@ -18,12 +18,10 @@ public class Screen1$frame8 extends ModuleBody {
     final ModuleMethod proc$Fn333 = new ModuleMethod(this, 43, Screen1.Lit865, 4097);
 
     // Adds the part of the item before the first "***" to the glossary list.
-    public Object lambda334proc(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj2 = this.$Glossari;
+    public Object lambda334proc(Object item) throws Throwable {
         // The item is split at its first "***" only, and the element at index Lit316 is appended
         // to $Glossari. A Package value in the item or the list raises "Unbound Variable".
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2196), " is not bound in the current context"), "Unbound Variable") : obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : obj, "***"), Screen1.Lit2197, "split at first"), Screen1.Lit316), Screen1.Lit2198, "select list item")), Screen1.Lit2199, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$Glossari instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2196), " is not bound in the current context"), "Unbound Variable") : this.$Glossari, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit855), " is not bound in the current context"), "Unbound Variable") : item, "***"), Screen1.Lit2197, "split at first"), Screen1.Lit316), Screen1.Lit2198, "select list item")), Screen1.Lit2199, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
