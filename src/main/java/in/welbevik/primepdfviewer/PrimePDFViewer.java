@@ -213,7 +213,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                 try {
                     // The first supported ABI is the device's preferred one. Only its folder is
                     // kept and loaded.
-                    String currentArchi = Build.SUPPORTED_ABIS[0];
+                    String currentAbi = Build.SUPPORTED_ABIS[0];
                     File dir = new File(form.getFilesDir(), Constants.DIRECTORY_LIBS);
                     // The libs directory doubles as the "already extracted" marker. Once it
                     // exists, later calls skip straight to loading.
@@ -247,7 +247,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                         File[] abiFolders = dir.listFiles();
                         if (abiFolders != null) {
                             for (File file : abiFolders) {
-                                if (!file.getName().equals(currentArchi)) {
+                                if (!file.getName().equals(currentAbi)) {
                                     Utils.deleteRecursive(file);
                                 }
                             }
@@ -255,7 +255,7 @@ public class PrimePDFViewer extends AndroidNonvisibleComponent {
                         // The copied zip is only needed for extraction and is removed afterwards.
                         Utils.deleteRecursive(tempFile);
                     }
-                    dir = new File(dir, currentArchi);
+                    dir = new File(dir, currentAbi);
                     // Each library is loaded by absolute path from the ABI folder, in the order
                     // listed in NATIVE_LIBRARIES.
                     for (String library : Constants.NATIVE_LIBRARIES) {
